@@ -1,0 +1,244 @@
+package com.portal.pcm;
+
+/**
+ * Tracks one transaction through the State values. onOpen moves NONE to OPENING. onOpDone moves
+ * OPENING to OPEN, and COMMITTING, ABORTING or SINGLE back to NONE. onError drops any of those
+ * except OPEN to NONE.
+ */
+class PCPTransaction
+{
+
+    private int m_state;
+    private int m_type;
+    private FList m_flist;
+
+    /**
+     * Type values double as their PCP flag bits; any type other than 8 or 24 is sent as 0, the
+     * read-only flag.
+     */
+    static int transTypeAsPCPFlag(PCPTransaction t)
+    {
+        switch(t.getType())
+        {
+        default:
+            return 0;
+
+        case 0:
+            return 0;
+
+        case 8:
+            return 8;
+
+        case 24:
+            return 24;
+        }
+    }
+
+    /**
+     * Only OPENING yields the 4 flag; every other state sends 0.
+     */
+    static int transStateAsPCPFlag(PCPTransaction t)
+    {
+        switch(t.getState())
+        {
+        default:
+            return 0;
+
+        case 1:
+            return 4;
+        }
+    }
+
+    boolean isReadOnly()
+    {
+        return m_type == 0;
+    }
+
+    boolean isReadWrite()
+    {
+        return (m_type & 8) != 0;
+    }
+
+    boolean isLockedWrite()
+    {
+        return m_type == 24;
+    }
+
+    int getState()
+    {
+        return m_state;
+    }
+
+    int getType()
+    {
+        return m_type;
+    }
+
+    String toTransTypeString()
+    {
+        if(isReadOnly())
+            return "ro";
+        // Must be tested before isReadWrite: 24 has the 8 bit set, so a locked transaction would
+        // otherwise print "rw".
+        if(isLockedWrite())
+            return "lock";
+        if(isReadWrite())
+            return "rw";
+        else
+            return "unk";
+    }
+
+    void onOpen(int type, FList flist)
+        throws EBufException
+    {
+        // A transaction can open only from NONE; opening again before it has finished throws.
+        if(m_state != 0)
+            throw new EBufException(2, 37, 0, 0, 0, 0, "PCPConnection.java");
+        m_state = 1;
+        m_flist = flist;
+        m_type = type;
+        PCPDebug.println(2048, "DDD opening trans of type " + toTransTypeString());
+    }
+
+    void onCommit()
+        throws EBufException
+    {
+        // 0x800 is the same bit as the 2048 mask; the test skips building the message string when
+        // that bit is off.
+        if((0x800 & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(2048, "PCPConnection :onCommit : State = " + getState());
+        // Commit, like abort, is accepted from any state but NONE, including OPENING and SINGLE.
+        if(m_state == 0)
+            throw new EBufException(2, 38, 0, 0, 0, 0, "PCPConnection.java");
+        m_state = 3;
+        PCPDebug.println(2048, "DDD committing trans of type " + toTransTypeString());
+    }
+
+    void onAbort()
+        throws EBufException
+    {
+        if((0x800 & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(2048, "PCPConnection :onAbort : State = " + getState());
+        if(m_state == 0)
+            throw new EBufException(2, 38, 0, 0, 0, 0, "PCPConnection.java");
+        m_state = 4;
+        PCPDebug.println(2048, "DDD aborting trans of type " + toTransTypeString());
+    }
+
+    void onImplicit(int type)
+    {
+        if((0x800 & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(2048, "PCPConnection :onImplicit : State = " + getState());
+        // There is no state check, so an implicit operation overwrites both state and type, even
+        // over an open transaction.
+        m_state = 5;
+        m_type = type;
+        PCPDebug.println(2048, "DDD implicit trans of type " + toTransTypeString());
+    }
+
+    void onOpDone()
+    {
+        if((0x800 & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(2048, "PCPConnection :onOpDone : State = " + getState());
+        String s;
+        // A call in OPEN or NONE hits the default branch and changes nothing.
+        switch(m_state)
+        {
+        default:
+            s = "UNK";
+            break;
+
+        case 1:
+            s = "open";
+            m_state = 2;
+            break;
+
+        case 3:
+            s = "commit";
+            m_state = 0;
+            break;
+
+        case 4:
+            s = "abort";
+            m_state = 0;
+            break;
+
+        case 5:
+            s = "implicit";
+            m_state = 0;
+            break;
+        }
+        if((0x800 & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(2048, "DDD trans " + s + " done of type " + toTransTypeString());
+    }
+
+    void onError()
+    {
+        if((0x800 & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(2048, "PCPConnection :onError : State = " + getState());
+        String s;
+        // OPEN falls to the default branch here and stays OPEN.
+        switch(m_state)
+        {
+        default:
+            s = "UNK";
+            break;
+
+        case 1:
+            s = "open";
+            m_state = 0;
+            break;
+
+        case 3:
+            s = "commit";
+            m_state = 0;
+            break;
+
+        case 4:
+            s = "abort";
+            m_state = 0;
+            break;
+
+        case 5:
+            s = "implicit";
+            m_state = 0;
+            break;
+        }
+        if((0x800 & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(2048, "DDD ERR trans " + s + " not done of type " + toTransTypeString());
+    }
+
+    FList getTransFlist()
+    {
+        return m_flist;
+    }
+
+    //Constant classes
+
+    static final class State
+    {
+
+        static final int NONE = 0;
+        static final int OPENING = 1;
+        static final int OPEN = 2;
+        static final int COMMITTING = 3;
+        static final int ABORTING = 4;
+        static final int SINGLE = 5;
+
+        State()
+        {
+        }
+    }
+
+    static final class Type
+    {
+
+        static final int READONLY = 0;
+        static final int READWRITE = 8;
+        static final int LOCKED = 24;
+
+        Type()
+        {
+        }
+    }
+}
