@@ -342,10 +342,10 @@ public class NIOSSLHandShake {
     		return;
     	
     	channelReadInterestSet = true;	
-    	m_ctx.a_11().addChangeRequestToPendingChanges( new ChangeRequest( m_socketChannel, SelectionKey.OP_READ ));
+    	m_ctx.getSelector().addChangeRequestToPendingChanges( new ChangeRequest( m_socketChannel, SelectionKey.OP_READ ));
     	// The selector is woken so the pending change takes effect without waiting for its current
     	// select to return.
-    	m_ctx.a_11().wakeupSelector();        
+    	m_ctx.getSelector().wakeupSelector();        
     }
 
     /**
@@ -358,7 +358,7 @@ public class NIOSSLHandShake {
     		return;
     	
     	channelWriteInterestSet = true;
-    	m_ctx.a_11().addChangeRequestToPendingChanges( new ChangeRequest( m_socketChannel, SelectionKey.OP_WRITE  ) );
+    	m_ctx.getSelector().addChangeRequestToPendingChanges( new ChangeRequest( m_socketChannel, SelectionKey.OP_WRITE  ) );
     }
 
     /**

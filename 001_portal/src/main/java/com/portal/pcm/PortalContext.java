@@ -848,6 +848,21 @@ public class PortalContext {
         return currentDB;
     }
 
+    /**
+     * A transaction is open while transactionOpen has been called more often than
+     * transactionCommit and transactionAbort together.
+     */
+    public synchronized boolean isInTransaction() {
+        return transCnt > 0;
+    }
+
+    /**
+     * Time in milliseconds at which this context was created.
+     */
+    public long getCreatedTime() {
+        return createdTime;
+    }
+
 
     public static synchronized ErrorLog getDefaultLog() throws EBufException {
 
@@ -1246,6 +1261,7 @@ public class PortalContext {
     private  Properties  mProps;
     private  int                 transCnt = 0;
     private  long                currentDB = -1;
+    private  long                createdTime = System.currentTimeMillis();
     private  boolean             mLoggingEnabled = false;
 	private boolean m_sockKeepAlive = false;
 

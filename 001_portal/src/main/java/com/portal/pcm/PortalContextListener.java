@@ -72,7 +72,7 @@ public abstract class PortalContextListener implements SocketChannelListener
 
         if(DefaultLog.doLog(8))
         {
-            DefaultLog.log("registerContextToListener","8"+"registering portalContext "+portalContext.hashCode()+" to listener "+this.hashCode());
+            DefaultLog.log("registerContextToListener", 8, "registering portalContext "+portalContext.hashCode()+" to listener "+this.hashCode());
         }
 
         // Events reach this listener only while the context's getSocketChannelListener returns it
