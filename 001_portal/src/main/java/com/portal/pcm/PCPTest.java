@@ -20,9 +20,9 @@ public class PCPTest
         Poid serviceObject = new Poid(1, 1, "/service/pcm_client");
         flist.set(FldPoid.getInst(), serviceObject);
 
-        // Gives "cm_ptr ip cmhost.example 54960": the keyword, "ip", the host and the port,
-        // separated by single spaces.
-        String cmPtrStr = "cm_ptr ip " + "cmhost.example" + " " + "54960";
+        // Gives "ip cmhost.example 54960": "ip", the host and the port, separated by single
+        // spaces.
+        String cmPtrStr = "ip " + "cmhost.example" + " " + "54960";
         flist.set(FldCmPtr.getInst(), cmPtrStr);
 
         flist.set(FldType.getInst(), 1);
