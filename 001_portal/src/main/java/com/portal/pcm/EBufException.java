@@ -1,10 +1,6 @@
 package com.portal.pcm;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -17,8 +13,7 @@ import java.util.ResourceBundle;
  * IndeterminateException (2), RetryableException (3) and ApplicationException
  * (4); a plain EBufException has class 0.
  * <p>
- * The numbers are those of PortalConst (ERRLOC_, ERR_ and ERRCLASS_), whose
- * names the message shows.
+ * The numbers are those of PortalConst (ERRLOC_, ERR_ and ERRCLASS_).
  */
 public class EBufException extends Exception {
 
@@ -26,9 +21,6 @@ public class EBufException extends Exception {
 
 	/** Message and help texts by facility and message id. */
 	private static final String BUNDLE = "com.portal.pcm.ErrorMessages";
-
-	/** PortalConst names by prefix, then by value; read once. */
-	private static HashMap<String, HashMap<Integer, String>> constNames;
 
 	private final int location;
 	private final int error;
@@ -216,19 +208,15 @@ public class EBufException extends Exception {
 	}
 
 	/**
-	 * Describes the error by its parts, with the PortalConst names of its
-	 * location, class and code, and the name of its field.
+	 * Describes the error by its parts and the name of its field.
 	 * 
 	 * @return the description
 	 */
 	public String getMessage() {
 		StringBuffer sb = new StringBuffer();
-		sb.append("location ").append(location)
-				.append(constName("ERRLOC_", location));
-		int errClass = getErrorClass();
-		sb.append(", class ").append(errClass)
-				.append(constName("ERRCLASS_", errClass));
-		sb.append(", error ").append(error).append(constName("ERR_", error));
+		sb.append("location ").append(location);
+		sb.append(", class ").append(getErrorClass());
+		sb.append(", error ").append(error);
 		if (field != 0)
 			sb.append(", field ").append(field).append(fieldName(field));
 		if (recordID != 0)
@@ -336,49 +324,4 @@ public class EBufException extends Exception {
 		return "";
 	}
 
-	/**
-	 * Names a value by the PortalConst constants of a prefix; values that
-	 * several constants share get all their names, joined by "/".
-	 * 
-	 * @return " (NAME)", or "" if no constant has the value
-	 */
-	private static synchronized String constName(String prefix, int value) {
-		if (constNames == null) {
-			constNames = new HashMap<String, HashMap<Integer, String>>();
-			String[] prefixes = { "ERRLOC_", "ERRCLASS_", "ERR_" };
-			HashMap<String, HashMap<Integer, List<String>>> lists = new HashMap<String, HashMap<Integer, List<String>>>();
-			for (String p : prefixes)
-				lists.put(p, new HashMap<Integer, List<String>>());
-			for (java.lang.reflect.Field f : PortalConst.class.getFields()) {
-				if (f.getType() != int.class)
-					continue;
-				for (String p : prefixes) {
-					if (!f.getName().startsWith(p))
-						continue;
-					try {
-						Integer v = Integer.valueOf(f.getInt(null));
-						List<String> names = lists.get(p).get(v);
-						if (names == null) {
-							names = new ArrayList<String>();
-							lists.get(p).put(v, names);
-						}
-						names.add(f.getName());
-					} catch (IllegalAccessException e) {
-						// not readable; left unnamed
-					}
-				}
-			}
-			for (String p : prefixes) {
-				HashMap<Integer, String> byValue = new HashMap<Integer, String>();
-				for (Integer v : lists.get(p).keySet()) {
-					List<String> names = lists.get(p).get(v);
-					Collections.sort(names);
-					byValue.put(v, String.join("/", names));
-				}
-				constNames.put(p, byValue);
-			}
-		}
-		String name = constNames.get(prefix).get(Integer.valueOf(value));
-		return (name == null) ? "" : " (" + name + ")";
-	}
 }
