@@ -118,8 +118,13 @@ public class CmStandIn
 		try {
 			if (server != null)
 				server.close();
+			// the port is free again only once the acceptor has left accept()
+			if (acceptor != null)
+				acceptor.join();
 		} catch (IOException e) {
 			// already closed
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 		for (Socket socket : sockets)
 			close(socket);
