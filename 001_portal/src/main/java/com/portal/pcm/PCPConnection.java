@@ -179,9 +179,10 @@ class PCPConnection {
 
         m_loginFlist.set(FldPasswdClear.getInst(), passwdClear);
 
-        // reconnect
+        // close the old connection, reconnect
 
         m_doing_login = false;
+        disconnect();
         reconnect();
         m_ctx.firecmConnectionSuccess();
     }
