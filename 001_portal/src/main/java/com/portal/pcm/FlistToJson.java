@@ -129,7 +129,7 @@ public class FlistToJson {
 			} else if (fldVal instanceof Date) {
 				// flag for Date/Timestamp format:
 				if ( m_timestampFormat.equalsIgnoreCase("RFC3339_UTC") ) {
-					jsonNode.put(jsonFld, PCMUtils.unixTimeToRFC3339Format( ((Date) fldVal).getTime() ) );
+					jsonNode.put(jsonFld, PCMUtils.unixTimeToRFC3339Format( ((Date) fldVal).getTime() / 1000 ) );
 				} else {
 					jsonNode.put(jsonFld, ((Date) fldVal).getTime() / 1000 );
 				}

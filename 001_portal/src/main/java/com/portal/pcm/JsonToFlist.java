@@ -111,6 +111,10 @@ public class JsonToFlist {
 					flistFieldValue = node.intValue();
 					break;
 					
+				case 4:
+					flistFieldValue = node.asDouble();
+					break;
+					
 				case 17:
 					flistFieldValue = node.longValue();
 					break;
@@ -126,7 +130,7 @@ public class JsonToFlist {
 					
 				case 8:
 					if ( m_timestampFormat.equalsIgnoreCase("RFC3339_UTC") ) {
-						flistFieldValue = PCMUtils.rfc3339FormatToUnixTime(node.textValue());
+						flistFieldValue = new Date(PCMUtils.rfc3339FormatToUnixTime(node.textValue()) * 1000);
 					} else {
 						flistFieldValue = new Date(node.longValue() * 1000);
 					}
@@ -217,10 +221,10 @@ public class JsonToFlist {
 		
 		if( ss_flist.isEmpty() ) {
         	// The substruct was empty, skip
-        	flist.setField( flistField, 0, null );
+        	flist.setField( flistField, null );
         } else {
         	// Add the substruct to the flist
-        	flist.setField( flistField, 0, ss_flist );
+        	flist.setField( flistField, ss_flist );
 		}
 	}
 	

@@ -68,11 +68,20 @@ public class PortalProperties {
 	}
 
 	/**
+	 * Reads Infranet.properties first if that has not been done.
+	 * 
 	 * @param key
 	 *            the key without "infranet.", such as "connection"
 	 * @return the value, or <code>null</code> if it is not set
 	 */
 	public static synchronized String getSystemProperty(String key) {
+		if (!read) {
+			try {
+				readSysProperties(null);
+			} catch (IOException e) {
+				// an unreadable file leaves the properties passed in
+			}
+		}
 		String value = null;
 		if (appKey != null)
 			value = sysProps.getProperty(PREFIX + appKey + "." + key);

@@ -672,6 +672,8 @@ public class XMLToFlist implements XMLConstants {
         else if (argv.length == 2) {
             if (argv[0].equals("-n"))
                 fname = argv[1];
+            else
+                usage();
         }
         System.out.println("filename: " + fname);
         FileInputStream fin = null;
