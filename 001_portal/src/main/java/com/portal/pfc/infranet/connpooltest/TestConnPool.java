@@ -64,6 +64,6 @@ public class TestConnPool {
 
 	private static void printUsage() {
 		System.out
-				.println("java -cp .:$PIN_HOME/jars/pcm.jar:$PIN_HOME/jars/pcmext.jar TestConnPool <num_threads> <false|true:false-NoTransaction,trutrue-withTransaction> <tranInputFlistFileFileName> <opcodeNumber>  <opcodeInputFlistFileFileName> <delayInSecsBwOpcode> <numTimes:for infinite -1>");
+				.println("java -cp .:$PIN_HOME/jars/pcm.jar:$PIN_HOME/jars/pcmext.jar TestConnPool <num_threads> <false|true:false-NoTransaction,true-withTransaction> <tranInputFlistFileFileName> <opcodeNumber>  <opcodeInputFlistFileFileName> <delayInSecsBwOpcode> <numTimes:for infinite -1>");
 	}
 }

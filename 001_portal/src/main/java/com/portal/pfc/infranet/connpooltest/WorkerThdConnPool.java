@@ -143,9 +143,8 @@ public class WorkerThdConnPool extends Thread {
 
 						}
 					}
-					// m_ctx is not cleared here, so the next cycle skips getConnection and reuses
-					// the connection already returned as bad.
 					connectionPool.releaseBadConnection(m_ctx);
+					m_ctx = null;
 				}
 			} finally {
 				time_diff = System.currentTimeMillis() - startTime;
@@ -183,10 +182,9 @@ public class WorkerThdConnPool extends Thread {
 
 		FileWriter oflistfp;
 		try {
-			// The writer is flushed but never closed.
 			oflistfp = new FileWriter(outputFile);
 			oflistfp.write(result);
-			oflistfp.flush();
+			oflistfp.close();
 		} catch (IOException e) {
 			System.out.println("In Thread:" + threadName
 					+ ",can't write output file " + outputFile);
