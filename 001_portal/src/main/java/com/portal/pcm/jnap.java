@@ -37,7 +37,7 @@ static void displayHelp(String cmd)
 		os.println(" d     <flist>              - displays flist");
 		os.println(" w     <buf> < file>         - save buf to file");
 		os.println(" l                          - list buf nums used");
-		os.println(" login                      - login using values in PortalUser.properties");
+		os.println(" login                      - login using values in Infranet.properties");
 		os.println(" login <flist>              - login using specified flist");
 		os.println(" logout                     - logout and close context");
 		os.println(" xop   <op> <flags> <flist> - execute op and set 'incoming' buf");
@@ -309,9 +309,10 @@ static void displayHelp(String cmd)
 					num=getBufNum(tok.nextToken());
 					if (num >= 0)
 					{
-					    // Lines are taken from standard input up to a line reading END. This works
-					    // only when commands also come from standard input.
-					    inFlist = readFlist(new InputStreamReader(System.in), "END", db);
+					    // Lines are taken from standard input up to a line reading END; in interactive
+					    // mode through the command reader, so no typed or piped line is lost.
+					    inFlist = readFlist(interactive ? lineReader
+							: new BufferedReader(new InputStreamReader(System.in)), "END", db);
 					    bufs.setElementAt(inFlist, num);
 					}
 		    	}
@@ -554,19 +555,16 @@ static void displayHelp(String cmd)
     }
 
 	static FList
-    readFlist(InputStreamReader input, String delim, long db)
+    readFlist(BufferedReader hbr, String delim, long db)
 		     throws IOException, EBufException
     {
-		BufferedReader hbr = new BufferedReader(input);
 		CharArrayWriter caw = new CharArrayWriter();
 		PrintWriter hpw = new PrintWriter(new BufferedWriter(caw));
 		String l;
 
 		while( (l = hbr.readLine()) != null)
 		{
-		    // Reading stops at a line that is exactly the delimiter, or at end of stream. A fresh
-		    // BufferedReader on System.in may read ahead past the delimiter, and those characters
-		    // are lost to the command loop.
+		    // Reading stops at a line that is exactly the delimiter, or at end of stream.
 		    if(l.equals(delim))
 				break;
 		    hpw.println(l);
@@ -748,7 +746,7 @@ static void displayHelp(String cmd)
 			return(false);
 		}
 		if (0 != (flags & TRAN_OPFLAGS)) {
-			// transaction flags are only allowed with opcode 12 (READ_OBJ)
+			// transaction flags are only allowed with opcode 12 (TRANS_OPEN)
 			if (12 != op) {
 				return(false);
 			}
