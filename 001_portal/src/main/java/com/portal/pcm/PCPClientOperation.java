@@ -29,9 +29,10 @@ import java.nio.channels.SocketChannel;
  * once more.
  * <p>
  * A plain socket is read blocking, with the socket timeout of the connection. A non-blocking
- * channel of the selector mode is polled every socket read delay interval until the read timeout;
- * once its reply is read, read interest is set again, because PCPSelector clears it when it sees
- * data.
+ * channel of the selector mode is read until the read timeout, waiting between two reads until
+ * PCPSelector reports data or the socket read delay interval has passed; once its reply is read,
+ * read interest is set again, because PCPSelector clears it when it sees data. The end of its
+ * stream closes the channel through the selector.
  */
 class PCPClientOperation extends PCPOperation
 {
@@ -350,18 +351,24 @@ class PCPClientOperation extends PCPOperation
 				if (channel == null) {
 					read = is.read(buf, total, amount - total);
 				} else {
-					read = channel.read(ByteBuffer.wrap(buf, total, amount - total));
-					if (read == 0) {
-						if (System.currentTimeMillis() > deadline)
-							throw new SocketTimeoutException("Read timed out");
-						pause(m_readDelay);
-						continue;
+					// PCPSelector notifies the channel when data arrives, which ends the wait early
+					synchronized (channel) {
+						read = channel.read(ByteBuffer.wrap(buf, total, amount - total));
+						if (read == 0) {
+							if (System.currentTimeMillis() > deadline)
+								throw new SocketTimeoutException("Read timed out");
+							waitOn(channel, m_readDelay);
+							continue;
+						}
 					}
 				}
 				if (read == -1) {
 					m_connectionLost = first && total == 0;
 					PCPDebug.println(PCPDebug.Flags.ERRORS, "DDD ERR end of stream (\"" + conn.getHost() + "/"
 						+ conn.getPort() + "\")");
+					// closing through the selector tells the listeners that the channel closed
+					if (channel != null)
+						m_ctx.getSelector().closeSocketChannel(channel);
 					throw new EBufException(2, 50, 0, 0, 0, 0, "PCPClientOperation.java");
 				}
 				total += read;
@@ -383,6 +390,17 @@ class PCPClientOperation extends PCPOperation
 		if (selector != null) {
 			selector.addChangeRequestToPendingChanges(new ChangeRequest(channel, SelectionKey.OP_READ));
 			selector.wakeupSelector();
+		}
+	}
+
+	private static void waitOn(Object monitor, long ms)
+		throws InterruptedIOException
+	{
+		try {
+			monitor.wait(ms);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			throw new InterruptedIOException("interrupted");
 		}
 	}
 
