@@ -1,16 +1,17 @@
 package com.portal.pcm;
 
 import java.io.IOException;
+import java.nio.channels.CancelledKeyException;
 import java.nio.channels.SelectionKey;
 import java.nio.channels.Selector;
 import java.nio.channels.SocketChannel;
 import java.nio.channels.spi.SelectorProvider;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class PCPSelector {
 
@@ -46,7 +47,8 @@ public class PCPSelector {
 			}
 			List<SocketChannelListener> l = listeners.get(socketEvent);
 			if (l == null) {
-				l = new ArrayList<SocketChannelListener>();
+				// notifyListeners walks the list while listeners are added and removed
+				l = new CopyOnWriteArrayList<SocketChannelListener>();
 				listeners.put(socketEvent, l);
 			}
 			else if (l.contains(listener)) {
@@ -136,20 +138,26 @@ public class PCPSelector {
 			SelectionKey key = i.next();
 			i.remove();
 			// Check what event is available and deal with it
-			if (key.isValid()) {
-				if (key.isReadable()) {
-					read(key);
+			try {
+				if (key.isValid()) {
+					if (key.isReadable()) {
+						read(key);
+					}
+					else if (key.isWritable()) {
+						// NEVER SHOULD COME HERE!
+						throw new IOException("UNSUPPORTED WRITE");
+					}
+						
 				}
-				else if (key.isWritable()) {
-					// NEVER SHOULD COME HERE!
-					throw new IOException("UNSUPPORTED WRITE");
+				// a closed channel was reported when closeSocketChannel closed it
+				else if (key.channel().isOpen()) {
+					DefaultLog.log("processSelectedKeys", 2, "INVALID key = " + key + " for channel ["
+							+ key.channel().hashCode() + "]: " + key.channel());
+					closeSocketChannel(key);
 				}
-					
 			}
-			else {
-				DefaultLog.log("processSelectedKeys", 2, "INVALID key = " + key + " for channel ["
-						+ key.channel().hashCode() + "]: " + key.channel());
-				closeSocketChannel(key);
+			catch (CancelledKeyException e) {
+				// another thread closed the channel meanwhile, and closeSocketChannel reported it
 			}
 		}
 
@@ -165,6 +173,10 @@ public class PCPSelector {
 			Iterator<ChangeRequest> changes = this.pendingChanges.iterator();
 			while (changes.hasNext()) {
 				ChangeRequest change = changes.next();
+				// a change queued before its channel was closed has nothing left to change
+				if (!change.socketChannel.isOpen()) {
+					continue;
+				}
 				switch (change.type) {
 				case 1:
 					if (DefaultLog.doLog(8)) {
@@ -223,6 +235,10 @@ public class PCPSelector {
 		}
 		boolean closed = false;
 		SelectionKey key = socketChannel.keyFor(this.selector);
+		// a cancelled key belongs to a channel that was closed and reported already
+		if (key != null && !key.isValid()) {
+			return true;
+		}
 		closed = closeSocketChannel(key);
 
 		return closed;
