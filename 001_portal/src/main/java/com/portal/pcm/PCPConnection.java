@@ -179,8 +179,9 @@ class PCPConnection {
 
         m_loginFlist.set(FldPasswdClear.getInst(), passwdClear);
 
-        // reconnect
+        // reconnect, closing the old connection first
 
+        disconnect();
         m_doing_login = false;
         reconnect();
         m_ctx.firecmConnectionSuccess();

@@ -437,13 +437,19 @@ public class PortalContext {
             DefaultLog.log("reconnectWithNewPw", 8, 
                            "Reconnecting with new password");
 
-        // With a live context, the existing connection re-authenticates; otherwise a fresh login
-        // is built with the new password.
+        // With a live context, the existing connection logs in again on a new socket; otherwise a
+        // fresh login is built with the new password.
         if(ctx != null)
         {
             if(ctx.connection() != null)
             {
                 ctx.connection().reconnect(newPasswd);
+                // the new channel replaces the one registered for this context
+                if( selector != null )
+                {
+                    portalContextUtil.removeStaleChannel(this);
+                    portalContextUtil.addSocketChannelAsActive(getSocketChannel(), this);
+                }
             }
             else
             {
