@@ -48,12 +48,7 @@ public class JnapTest {
 
 	@Test
 	public void scriptLogsInCreatesReadsBackAndUsesBuffers() throws Exception {
-		String login = file("login.flist",
-				"0 PIN_FLD_POID POID [0] 0.0.0.1 /service/pcm_client 1 0\n"
-				+ "0 PIN_FLD_TYPE ENUM [0] 1\n"
-				+ "0 PIN_FLD_LOGIN STR [0] \"root\"\n"
-				+ "0 PIN_FLD_PASSWD_CLEAR STR [0] \"password\"\n"
-				+ "0 PIN_FLD_CM_PTR STR [0] \"ip localhost " + port + "\"\n");
+		String login = loginFile();
 		String account = file("account.flist",
 				"0 PIN_FLD_POID POID [0] 0.0.0.1 /account -1 0\n"
 				+ "0 PIN_FLD_LOGIN STR [0] \"alice\"\n");
@@ -101,12 +96,7 @@ public class JnapTest {
 
 	@Test
 	public void errorsArePrintedAndTheScriptGoesOn() throws Exception {
-		String login = file("login.flist",
-				"0 PIN_FLD_POID POID [0] 0.0.0.1 /service/pcm_client 1 0\n"
-				+ "0 PIN_FLD_TYPE ENUM [0] 1\n"
-				+ "0 PIN_FLD_LOGIN STR [0] \"root\"\n"
-				+ "0 PIN_FLD_PASSWD_CLEAR STR [0] \"password\"\n"
-				+ "0 PIN_FLD_CM_PTR STR [0] \"ip localhost " + port + "\"\n");
+		String login = loginFile();
 		String service = file("service.flist",
 				"0 PIN_FLD_POID POID [0] 0.0.0.1 /service/pcm_client 1 0\n");
 		run("",
@@ -132,6 +122,16 @@ public class JnapTest {
 		// the read after the refused opcode still runs
 		int refused = out.indexOf("error 36");
 		assertTrue(out.indexOf("STR [0] \"root\"", refused) > refused);
+	}
+
+	/** A login flist for the stand-in. */
+	private String loginFile() throws Exception {
+		return file("login.flist",
+				"0 PIN_FLD_POID POID [0] 0.0.0.1 /service/pcm_client 1 0\n"
+				+ "0 PIN_FLD_TYPE ENUM [0] 1\n"
+				+ "0 PIN_FLD_LOGIN STR [0] \"root\"\n"
+				+ "0 PIN_FLD_PASSWD_CLEAR STR [0] \"password\"\n"
+				+ "0 PIN_FLD_CM_PTR STR [0] \"ip localhost " + port + "\"\n");
 	}
 
 	private String file(String name, String text) throws Exception {
