@@ -4,9 +4,11 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.math.BigDecimal;
+import java.nio.file.Files;
 import java.util.Date;
 
 import org.junit.Test;
@@ -90,6 +92,18 @@ public class FListTest {
 		FList back = (FList) new ObjectInputStream(new ByteArrayInputStream(
 				bytes.toByteArray())).readObject();
 		assertEquals(lines(f), lines(back));
+	}
+
+	@Test
+	public void fileBufferIsStreamedWithItsContents() throws Exception {
+		File file = File.createTempFile("flist", ".bin");
+		file.deleteOnExit();
+		Files.write(file.toPath(), "file contents".getBytes());
+		FList f = new FList();
+		f.set((BufField) Field.fromPINName("PIN_FLD_DUNNING_DATA"),
+				new FileBuffer(file.getPath(), false, 0));
+		assertEquals(lines(f), lines(f.deepClone()));
+		assertEquals("file contents", new String(Files.readAllBytes(file.toPath())));
 	}
 
 	@Test

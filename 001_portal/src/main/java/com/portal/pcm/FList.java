@@ -1935,13 +1935,13 @@ public class FList extends Hashtable implements Externalizable {
 									s.write(ch);
 								}
 
-								inStream.close();
-
 								if (inStream.available() > 0) {
 									throw new EBufException(2, 41, field
 											.getNameID(), depth, 0, 0,
 											"FList.java");
 								}
+
+								inStream.close();
 
 								int i = 4 - num_flbufs % 4;
 								if (i != 4) {
