@@ -1919,9 +1919,8 @@ public class FList extends Hashtable implements Externalizable {
 							s.writeInt(num_flbufs);
 
 							// dump file contents
-							try {
-								InputStream inStream = ((FileBuffer) buffer)
-										.getInputStream();
+							try (InputStream inStream = ((FileBuffer) buffer)
+									.getInputStream()) {
 
 								for (int i = 0; i < num_flbufs; i++) {
 									int ch = inStream.read();
@@ -2311,9 +2310,12 @@ public class FList extends Hashtable implements Externalizable {
 				try {
 					if (byteArr != null) {
 						FileOutputStream file = new FileOutputStream(str);
-						file.write(byteArr, 0, byteArr.length);
-						// close the file
-						file.close();
+						try {
+							file.write(byteArr, 0, byteArr.length);
+						} finally {
+							// close the file
+							file.close();
+						}
 					}
 					filename = str;
 					// create
