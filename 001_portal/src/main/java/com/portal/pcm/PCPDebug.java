@@ -103,7 +103,7 @@ class PCPDebug
 	}
 
 	static String toHexDumpString(byte buf[]) {
-		return toHexDumpString(buf, 0, buf.length);
+		return toHexDumpString(buf, 0, (buf == null) ? 0 : buf.length);
 	}
 
 	static String toHexDumpString(byte buf[], int from, int to)
