@@ -2308,7 +2308,7 @@ public class FList extends Hashtable implements Externalizable {
 				byteArr = readBytes(s);
 				// create the file only if contents were sent
 				try {
-					if (byteArr != null) {
+					if ((byteArr != null) && (!receive || (byteArr.length > 0))) {
 						FileOutputStream file = new FileOutputStream(str);
 						try {
 							file.write(byteArr, 0, byteArr.length);
