@@ -1082,6 +1082,8 @@ public class FList extends Hashtable implements Externalizable {
 											new FList(),
 											2,
 											"ParseException occurred in DecimalFormat conversion!"); //$NON-NLS-1$
+						throw new EBufException(1, 46, 0, 0, 0, 0, "FList.java",
+								result, 0, 0, new Date(), 0, null, null, 0);
 					}
 					break;
 
