@@ -2,6 +2,7 @@ package com.portal.pcm;
 
 import static org.junit.Assert.*;
 
+import java.io.StringWriter;
 import java.util.Enumeration;
 import java.util.Properties;
 
@@ -23,6 +24,16 @@ public class SupportTest {
 		for (Enumeration e = array.getPairs(); e.hasMoreElements();)
 			keys.append(((AssocArray.Pair) e.nextElement()).key()).append(' ');
 		assertEquals("-1 2 7 8 ", keys.toString());
+	}
+
+	@Test
+	public void logDumpsTheBytesFromOffsetOnCount() throws Exception {
+		StringWriter out = new StringWriter();
+		Log log = new Log("unused.log");
+		log.setWriter(out);
+		log.log("test", 1, "slice:", "0123456789ABCDEFGHIJ".getBytes(), 10, 5);
+		assertTrue(out.toString().contains("\t0x00000A  "));
+		assertTrue(out.toString().trim().endsWith("   ABCDE"));
 	}
 
 	@Test

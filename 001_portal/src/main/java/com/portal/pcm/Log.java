@@ -250,7 +250,7 @@ public class Log
   public void log(Object srcObj, int priority, String msg, byte[] data,
     int offset, int count) throws java.io.IOException
   {
-    log(srcObj, priority, msg + toHexDumpString(data, offset, count));
+    log(srcObj, priority, msg + toHexDumpString(data, offset, offset + count));
   }
 
   public synchronized void log(Object srcObj, int priority, String msg)
