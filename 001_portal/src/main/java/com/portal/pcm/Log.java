@@ -684,6 +684,6 @@ public class Log
   private String[]    m_Names;
 	// Priority values matching the entries of m_Names
   private int[]       m_Priorities;
-  protected static SimpleDateFormat m_sdf = null;
+  protected static volatile SimpleDateFormat m_sdf = null;
   private static Object m_lock = new Object();
 }
