@@ -107,4 +107,12 @@ public class FListTest {
 		FList back = FList.createFromXML(new java.io.StringReader(xml));
 		assertEquals(lines(f), lines(back));
 	}
+
+	@Test
+	public void compactXmlFormKeepsNestedFields() throws Exception {
+		FList f = sample();
+		String xml = f.toXMLString().replaceAll(">\\s+<", "><");
+		FList back = FList.createFromXML(new java.io.StringReader(xml));
+		assertEquals(lines(f), lines(back));
+	}
 }

@@ -83,8 +83,6 @@ public class FlistToXML implements XMLConstants {
     
     /**
      *  Adds the fields of an FList to the given node, each on its own indented line.
-     *  The node then starts with a text node, which <code>XMLToFlist</code> needs
-     *  to read an array element or a substruct.
      */
     private void addFields(Node parent, FList flist, int depth) {
         Enumeration fields = flist.getFields();

@@ -158,7 +158,9 @@ public class XMLToFlist implements XMLConstants {
                 textValue = "dummy";
             else
                 textValue = EMPTY_STRING;
-        } else
+        } else if (next.getNodeType() == Node.ELEMENT_NODE)
+            textValue = "\n"; // nested fields without whitespace before them: read as if indented
+        else
             textValue = next.getNodeValue();
         
         if (textValue == null)
