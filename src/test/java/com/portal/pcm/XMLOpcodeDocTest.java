@@ -49,6 +49,16 @@ public class XMLOpcodeDocTest {
 				.get(FldCmPtr.getInst()));
 	}
 
+	@Test
+	public void compactDocumentBecomesFList() throws Exception {
+		FList flist = convert("<OpSearch><Inputspec><FldPoid>0.0.0.1 /search -1 0</FldPoid>"
+				+ "<FldResultsArray><FldResults elem=\"2\"><FldLogin>root</FldLogin>"
+				+ "</FldResults></FldResultsArray></Inputspec></OpSearch>");
+		assertEquals(2, flist.size());
+		assertEquals("root", flist.getElement(FldResults.getInst(), 2).get(
+				FldLogin.getInst()));
+	}
+
 	@Test(expected = SAXParseException.class)
 	public void documentWithoutSpecSectionIsRefused() throws Exception {
 		convert("<OpSearch>\n  <Spec/>\n</OpSearch>\n");

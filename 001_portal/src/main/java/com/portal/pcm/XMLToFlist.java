@@ -360,7 +360,7 @@ public class XMLToFlist implements XMLConstants {
     }
     
     /**
-     *  Expects an opcode element whose second child is the Inputspec or Outputspec section.
+     *  Expects an opcode element whose first child element is the Inputspec or Outputspec section.
      */
     private void analyseDoc(Node node) throws SAXParseException {
         if (node.getNodeType() == Node.DOCUMENT_NODE) {
@@ -369,10 +369,14 @@ public class XMLToFlist implements XMLConstants {
                 throw new SAXParseException("first field in document must an Opcode name and must not be empty", null);
             
             NodeList child = outerMost.getChildNodes();
+            Node spec = null;
+            for (int i = 0; i < child.getLength() && spec == null; i++)
+                if (child.item(i).getNodeType() == Node.ELEMENT_NODE)
+                    spec = child.item(i);
             
-            if (!(child.item(1).getNodeName().equals("Inputspec")) && !(child.item(1).getNodeName().equals("Outputspec")))
+            if (spec == null || (!(spec.getNodeName().equals("Inputspec")) && !(spec.getNodeName().equals("Outputspec"))))
                 throw new SAXParseException("Invalid field in the document must be 'Inputspec' or 'Outputspec'", null);
-            mNewFlist = driveFlist(child.item(1));
+            mNewFlist = driveFlist(spec);
             
         } else
             throw new SAXParseException("node must be of DOCUMENT type", null);
@@ -462,7 +466,9 @@ public class XMLToFlist implements XMLConstants {
                 textValue = "dummy";
             else
                 textValue = EMPTY_STRING;
-        } else
+        } else if (next.getNodeType() == Node.ELEMENT_NODE)
+            textValue = "\n"; // nested fields without whitespace before them: read as if indented
+        else
             textValue = next.getNodeValue();
         
         if (textValue.equals(EMPTY_STRING)) {
