@@ -59,6 +59,16 @@ public class XMLOpcodeDocTest {
 				FldLogin.getInst()));
 	}
 
+	@Test
+	public void emptyArrayAndSubclassInfoAddNoFields() throws Exception {
+		FList flist = convert("<OpSearch>\n  <Inputspec>\n"
+				+ "    <FldPoid>0.0.0.1 /search -1 0</FldPoid>\n"
+				+ "    <FldResultsArray/>\n    <SubclassInfo/>\n"
+				+ "  </Inputspec>\n</OpSearch>\n");
+		assertFalse(flist.hasField(FldResults.getInst()));
+		assertTrue(flist.get(FldInheritedInfo.getInst()).isEmpty());
+	}
+
 	@Test(expected = SAXParseException.class)
 	public void documentWithoutSpecSectionIsRefused() throws Exception {
 		convert("<OpSearch>\n  <Spec/>\n</OpSearch>\n");

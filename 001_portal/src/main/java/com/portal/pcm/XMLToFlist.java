@@ -384,11 +384,11 @@ public class XMLToFlist implements XMLConstants {
     }
     
     /**
-     *  Converts the children of the given node, if it has any non-empty child.
+     *  Converts the children of the given node; an empty FList if it has no non-empty child.
      */
     private FList skipParentArrayNode(Node node) throws SAXParseException {
         NodeList child = node.getChildNodes();
-        Node next = null;
+        Node next = node;
         
         for (int i =0; i < child.getLength(); i++) {
             next = child.item(i);
