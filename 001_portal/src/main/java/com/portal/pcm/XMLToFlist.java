@@ -219,6 +219,7 @@ public class XMLToFlist implements XMLConstants {
                     } catch (ParseException e) {
                         if (DefaultLog.doLog(2))
                             DefaultLog.log(new FList(), 2, "ParseException occurred in DecimalFormat conversion!");
+                        throw new SAXParseException("field '" + fname + "': " + e.getMessage(), null);
                     }
                     break;
                     
@@ -507,6 +508,7 @@ public class XMLToFlist implements XMLConstants {
                     } catch (ParseException e) {
                         if (DefaultLog.doLog(2))
                             DefaultLog.log(new FList(), 2, "ParseException occurred in DecimalFormat conversion!");
+                        throw new SAXParseException("field '" + fname + "': " + e.getMessage(), null);
                     }
                     break;
                     
