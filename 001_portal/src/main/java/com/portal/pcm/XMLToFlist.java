@@ -649,6 +649,8 @@ public class XMLToFlist implements XMLConstants {
      *  Returns the time stamp as Unix seconds, shifted by the raw offset of the local time zone.
      *
      *  <p>This does not account for daylight savings time.</p>
+     *
+     *  @throws IllegalArgumentException if the time stamp does not match the pattern.
      */
     public static String getTimeStampInUnixFormat(String pattern, String timeStampFromXML) {
         String result="";
@@ -658,7 +660,7 @@ public class XMLToFlist implements XMLConstants {
             long differenceOfGMTTime = sdf.getTimeZone().getRawOffset() / 1000;
             result = String.valueOf(Long.parseLong(result) + differenceOfGMTTime);
         } catch( Exception e ) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("time stamp '" + timeStampFromXML + "' does not match " + pattern, e);
         }
         return result;
     }
