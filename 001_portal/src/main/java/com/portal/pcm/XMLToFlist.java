@@ -717,11 +717,8 @@ public class XMLToFlist implements XMLConstants {
         String s = fl.toString();
         
         System.out.println (s);
-        FileWriter f = null;
-        try {
-            f = new FileWriter (outFile);
+        try (FileWriter f = new FileWriter (outFile)) {
             f.write (s);
-            f.flush();
         } catch (IOException e) {
             System.out.println ("can't write output file " + outFile);
             e.printStackTrace ();
