@@ -410,9 +410,9 @@ public class FlistToJson {
 	 * @throws java.io.IOException  if the file could not be written or processed.
 	 */
 	public void serializeToFile(File jsonFile) throws IOException {
-		FileWriter fw = new FileWriter(jsonFile);
-		fw.write(toJSONString());
-		fw.close();
+		try (FileWriter fw = new FileWriter(jsonFile)) {
+			fw.write(toJSONString());
+		}
 	}
 
 	public void dumpJsonObject() throws JsonProcessingException {

@@ -393,9 +393,9 @@ public class JsonToFlist {
 		try {
 			System.out.println("Flist Output:");
 			fl.dump();
-			FileWriter fw = new FileWriter(outputFile);
-			fw.write( fl.asString() );
-			fw.flush();
+			try (FileWriter fw = new FileWriter(outputFile)) {
+				fw.write( fl.asString() );
+			}
 			
 		} catch (IOException e) {
 			System.out.println("Can't write output file " + outputFile);
