@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.Enumeration;
@@ -437,7 +438,7 @@ public class FlistToJson {
 		// Read the flist to convert
 		StringBuilder input = new StringBuilder();
 		try {
-			FileInputStream fis = new FileInputStream(flistFileName);
+			InputStreamReader fis = new InputStreamReader(new FileInputStream(flistFileName), "UTF-8");
 			int i;
 	
 			while ((i = fis.read()) != -1) {
