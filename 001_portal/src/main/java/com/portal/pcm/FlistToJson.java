@@ -448,6 +448,7 @@ public class FlistToJson {
 		} catch (Exception e) {
 			System.out.println("Error reading Flist file: " + e.getMessage());
 			e.printStackTrace();
+			return;
 		}
 		
 		// Convert string to flist w/checking
@@ -459,6 +460,7 @@ public class FlistToJson {
 		} catch (EBufException e) {
 			System.out.println("Error converting Flist file to string: " + e.getMessage());
 			e.printStackTrace();
+			return;
 		}
 
 		String outputFile = flistFileName + ".json";
