@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.Enumeration;
@@ -410,9 +411,9 @@ public class FlistToJson {
 	 * @throws java.io.IOException  if the file could not be written or processed.
 	 */
 	public void serializeToFile(File jsonFile) throws IOException {
-		FileWriter fw = new FileWriter(jsonFile);
-		fw.write(toJSONString());
-		fw.close();
+		try (FileWriter fw = new FileWriter(jsonFile)) {
+			fw.write(toJSONString());
+		}
 	}
 
 	public void dumpJsonObject() throws JsonProcessingException {
@@ -437,7 +438,7 @@ public class FlistToJson {
 		// Read the flist to convert
 		StringBuilder input = new StringBuilder();
 		try {
-			FileInputStream fis = new FileInputStream(flistFileName);
+			InputStreamReader fis = new InputStreamReader(new FileInputStream(flistFileName), "UTF-8");
 			int i;
 	
 			while ((i = fis.read()) != -1) {
@@ -447,6 +448,7 @@ public class FlistToJson {
 		} catch (Exception e) {
 			System.out.println("Error reading Flist file: " + e.getMessage());
 			e.printStackTrace();
+			return;
 		}
 		
 		// Convert string to flist w/checking
@@ -458,6 +460,7 @@ public class FlistToJson {
 		} catch (EBufException e) {
 			System.out.println("Error converting Flist file to string: " + e.getMessage());
 			e.printStackTrace();
+			return;
 		}
 
 		String outputFile = flistFileName + ".json";

@@ -158,7 +158,9 @@ public class XMLToFlist implements XMLConstants {
                 textValue = "dummy";
             else
                 textValue = EMPTY_STRING;
-        } else
+        } else if (next.getNodeType() == Node.ELEMENT_NODE)
+            textValue = "\n"; // nested fields without whitespace before them: read as if indented
+        else
             textValue = next.getNodeValue();
         
         if (textValue == null)
@@ -217,6 +219,7 @@ public class XMLToFlist implements XMLConstants {
                     } catch (ParseException e) {
                         if (DefaultLog.doLog(2))
                             DefaultLog.log(new FList(), 2, "ParseException occurred in DecimalFormat conversion!");
+                        throw new SAXParseException("field '" + fname + "': " + e.getMessage(), null);
                     }
                     break;
                     
@@ -358,7 +361,7 @@ public class XMLToFlist implements XMLConstants {
     }
     
     /**
-     *  Expects an opcode element whose second child is the Inputspec or Outputspec section.
+     *  Expects an opcode element whose first child element is the Inputspec or Outputspec section.
      */
     private void analyseDoc(Node node) throws SAXParseException {
         if (node.getNodeType() == Node.DOCUMENT_NODE) {
@@ -367,10 +370,14 @@ public class XMLToFlist implements XMLConstants {
                 throw new SAXParseException("first field in document must an Opcode name and must not be empty", null);
             
             NodeList child = outerMost.getChildNodes();
+            Node spec = null;
+            for (int i = 0; i < child.getLength() && spec == null; i++)
+                if (child.item(i).getNodeType() == Node.ELEMENT_NODE)
+                    spec = child.item(i);
             
-            if (!(child.item(1).getNodeName().equals("Inputspec")) && !(child.item(1).getNodeName().equals("Outputspec")))
+            if (spec == null || (!(spec.getNodeName().equals("Inputspec")) && !(spec.getNodeName().equals("Outputspec"))))
                 throw new SAXParseException("Invalid field in the document must be 'Inputspec' or 'Outputspec'", null);
-            mNewFlist = driveFlist(child.item(1));
+            mNewFlist = driveFlist(spec);
             
         } else
             throw new SAXParseException("node must be of DOCUMENT type", null);
@@ -378,11 +385,11 @@ public class XMLToFlist implements XMLConstants {
     }
     
     /**
-     *  Converts the children of the given node, if it has any non-empty child.
+     *  Converts the children of the given node; an empty FList if it has no non-empty child.
      */
     private FList skipParentArrayNode(Node node) throws SAXParseException {
         NodeList child = node.getChildNodes();
-        Node next = null;
+        Node next = node;
         
         for (int i =0; i < child.getLength(); i++) {
             next = child.item(i);
@@ -460,7 +467,9 @@ public class XMLToFlist implements XMLConstants {
                 textValue = "dummy";
             else
                 textValue = EMPTY_STRING;
-        } else
+        } else if (next.getNodeType() == Node.ELEMENT_NODE)
+            textValue = "\n"; // nested fields without whitespace before them: read as if indented
+        else
             textValue = next.getNodeValue();
         
         if (textValue.equals(EMPTY_STRING)) {
@@ -499,6 +508,7 @@ public class XMLToFlist implements XMLConstants {
                     } catch (ParseException e) {
                         if (DefaultLog.doLog(2))
                             DefaultLog.log(new FList(), 2, "ParseException occurred in DecimalFormat conversion!");
+                        throw new SAXParseException("field '" + fname + "': " + e.getMessage(), null);
                     }
                     break;
                     
@@ -639,6 +649,8 @@ public class XMLToFlist implements XMLConstants {
      *  Returns the time stamp as Unix seconds, shifted by the raw offset of the local time zone.
      *
      *  <p>This does not account for daylight savings time.</p>
+     *
+     *  @throws IllegalArgumentException if the time stamp does not match the pattern.
      */
     public static String getTimeStampInUnixFormat(String pattern, String timeStampFromXML) {
         String result="";
@@ -648,7 +660,7 @@ public class XMLToFlist implements XMLConstants {
             long differenceOfGMTTime = sdf.getTimeZone().getRawOffset() / 1000;
             result = String.valueOf(Long.parseLong(result) + differenceOfGMTTime);
         } catch( Exception e ) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("time stamp '" + timeStampFromXML + "' does not match " + pattern, e);
         }
         return result;
     }
@@ -705,11 +717,8 @@ public class XMLToFlist implements XMLConstants {
         String s = fl.toString();
         
         System.out.println (s);
-        FileWriter f = null;
-        try {
-            f = new FileWriter (outFile);
+        try (FileWriter f = new FileWriter (outFile)) {
             f.write (s);
-            f.flush();
         } catch (IOException e) {
             System.out.println ("can't write output file " + outFile);
             e.printStackTrace ();
