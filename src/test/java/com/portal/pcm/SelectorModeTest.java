@@ -134,6 +134,13 @@ public class SelectorModeTest {
 		}
 	}
 
+	@Test
+	public void channelNotRegisteredHasNoAttachment() throws Exception {
+		try (SocketChannel channel = SocketChannel.open()) {
+			assertNull(selector.getAttachment(channel));
+		}
+	}
+
 	@Test(timeout = 10000)
 	public void splitCallWithoutSelectorFails() throws Exception {
 		PortalContext ctx = new PortalContext(login(port));

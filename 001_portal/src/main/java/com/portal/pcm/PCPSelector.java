@@ -328,7 +328,10 @@ public class PCPSelector {
 		Object attachment = null;
 		if (socketChannel != null) {
 			synchronized (socketChannel) {
-				attachment = socketChannel.keyFor(this.selector).attachment();
+				SelectionKey key = socketChannel.keyFor(this.selector);
+				if (key != null) {
+					attachment = key.attachment();
+				}
 			}
 		}
 
