@@ -17,8 +17,8 @@ public class PortalContextUtil
      */
     private static PortalContextUtil portalContextUtil = new PortalContextUtil();
     /**
-     * put and remove lock on this map; get, containsKey, isEmpty and the scan in
-     * removeStaleChannel read it without the lock.
+     * put, remove and the scan in removeStaleChannel lock on this map; get, containsKey and
+     * isEmpty read it without the lock.
      */
     private static Map<SocketChannel, PortalContext> activeSocketChannels = new HashMap<SocketChannel, PortalContext>();
     /**
@@ -112,12 +112,15 @@ public class PortalContextUtil
     {
         SocketChannel socketChannel = null;
         // Only the first channel mapped to this context is removed, matched with equals.
-        for(Map.Entry<SocketChannel,PortalContext> entry : activeSocketChannels.entrySet())
+        synchronized (activeSocketChannels)
         {
-            if(entry.getValue().equals(portalContextImpl))
+            for(Map.Entry<SocketChannel,PortalContext> entry : activeSocketChannels.entrySet())
             {
-                socketChannel = entry.getKey();
-                break;
+                if(entry.getValue().equals(portalContextImpl))
+                {
+                    socketChannel = entry.getKey();
+                    break;
+                }
             }
         }
 
