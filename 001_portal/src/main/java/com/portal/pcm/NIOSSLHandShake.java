@@ -83,8 +83,7 @@ public class NIOSSLHandShake {
             //PCP currently uses simplistic time out implementation to exit 
             //this potential infinite loop.
             long startTime = System.currentTimeMillis();
-            // SO_TIMEOUT in milliseconds bounds the whole loop; 0 means the first pass past one
-            // millisecond throws.
+            // SO_TIMEOUT in milliseconds bounds the whole loop; 0 means no limit, as for the socket.
             long timeout = m_socketChannel.socket().getSoTimeout();
             long currentTime;
             
@@ -93,8 +92,8 @@ public class NIOSSLHandShake {
             	currentTime = System.currentTimeMillis();
             	
             	// Elapsed time is checked before each state step, so a handshake stuck in a state
-            	// that keeps looping ends with an IOException.
-            	if ( (currentTime - startTime) > timeout )
+            	// that keeps looping ends with an IOException once a limit is set.
+            	if ( timeout > 0 && (currentTime - startTime) > timeout )
             	{
             		if ( DefaultLog.doLog(8) )
         				DefaultLog.log( "doHandshake", 8, "Handshake is taking longer, connection will time out now" );
