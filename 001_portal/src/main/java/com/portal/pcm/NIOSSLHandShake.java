@@ -86,6 +86,9 @@ public class NIOSSLHandShake {
             // SO_TIMEOUT in milliseconds bounds the whole loop; 0 means no limit, as for the socket.
             long timeout = m_socketChannel.socket().getSoTimeout();
             long currentTime;
+            // Handshake bytes an earlier call left unsent go out before the next step waits on the peer.
+            if(netData.hasRemaining() && !flushData())
+                return;
             
             while(true)
             {
@@ -155,7 +158,7 @@ public class NIOSSLHandShake {
                             netData   .flip ()                                                   ;
                             
                             // A partial write has already registered write interest; returning
-                            // lets the selector finish the flush before the loop continues.
+                            // lets the next call finish the flush before the loop continues.
                             if(!flushData())
                                 return;
 						break;
@@ -448,9 +451,9 @@ public class NIOSSLHandShake {
         if ( DefaultLog.doLog( 8 ) )
 			DefaultLog.log( "write", 8, "Trying to write now" );
         
-        // While an earlier record is still unsent nothing is consumed and 0 is returned, so the
-        // caller must offer the same data again.
-        if(netData.hasRemaining()) return 0;
+        // An earlier record still unsent is flushed first; while part of it stays unsent nothing
+        // is consumed and 0 is returned, so the caller must offer the same data again.
+        if(netData.hasRemaining() && !flushData()) return 0;
         
         netData.clear();
         res=engine.wrap(bb, netData);
