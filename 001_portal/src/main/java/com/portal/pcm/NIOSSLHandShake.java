@@ -368,6 +368,8 @@ public class NIOSSLHandShake {
      */
     private void checkChannelStillValid() throws IOException
     {
+    	// after a deferred close, the pending bytes are sent and then the shutdown runs
+    	if(closed && netData.hasRemaining() && flushData()) doShutdown();
     	if(closed) throw new ClosedChannelException();	
     }
     
