@@ -9,10 +9,17 @@ import com.portal.pcm.fields.FldPoid;
 import com.portal.pcm.fields.FldType;
 import com.portal.pcm.stub.CmStandIn;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.channels.SocketChannel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLEngine;
+import javax.net.ssl.SSLException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -138,6 +145,35 @@ public class SelectorModeTest {
 	public void channelNotRegisteredHasNoAttachment() throws Exception {
 		try (SocketChannel channel = SocketChannel.open()) {
 			assertNull(selector.getAttachment(channel));
+		}
+	}
+
+	@Test(timeout = 10000)
+	public void handshakeWithoutSocketTimeoutWaitsForThePeer() throws Exception {
+		PortalContext ctx = new PortalContext(selector, login(port), null);
+		try (ServerSocket peer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+				SocketChannel channel = SocketChannel.open(peer.getLocalSocketAddress());
+				Socket server = peer.accept()) {
+			channel.configureBlocking(false);
+			SSLEngine engine = SSLContext.getDefault().createSSLEngine();
+			engine.setUseClientMode(true);
+			NIOSSLHandShake handshake = new NIOSSLHandShake(engine, channel, ctx.getContext());
+			// after 100 ms the peer refuses the hello with a handshake_failure alert
+			new Thread(() -> {
+				try {
+					Thread.sleep(100);
+					server.getOutputStream().write(new byte[] { 0x15, 3, 3, 0, 2, 2, 40 });
+				} catch (Exception e) {
+				}
+			}).start();
+			try {
+				handshake.doHandshake();
+				fail("the peer refused the handshake");
+			} catch (SSLException e) {
+				// the peer's alert ends it, not a time limit
+			}
+		} finally {
+			ctx.close(true);
 		}
 	}
 
