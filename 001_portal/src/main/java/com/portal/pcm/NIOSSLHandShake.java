@@ -83,18 +83,20 @@ public class NIOSSLHandShake {
             //PCP currently uses simplistic time out implementation to exit 
             //this potential infinite loop.
             long startTime = System.currentTimeMillis();
-            // SO_TIMEOUT in milliseconds bounds the whole loop; 0 means the first pass past one
-            // millisecond throws.
+            // SO_TIMEOUT in milliseconds bounds the whole loop; 0 means no limit, as for the socket.
             long timeout = m_socketChannel.socket().getSoTimeout();
             long currentTime;
+            // Handshake bytes an earlier call left unsent go out before the next step waits on the peer.
+            if(netData.hasRemaining() && !flushData())
+                return;
             
             while(true)
             {
             	currentTime = System.currentTimeMillis();
             	
             	// Elapsed time is checked before each state step, so a handshake stuck in a state
-            	// that keeps looping ends with an IOException.
-            	if ( (currentTime - startTime) > timeout )
+            	// that keeps looping ends with an IOException once a limit is set.
+            	if ( timeout > 0 && (currentTime - startTime) > timeout )
             	{
             		if ( DefaultLog.doLog(8) )
         				DefaultLog.log( "doHandshake", 8, "Handshake is taking longer, connection will time out now" );
@@ -156,7 +158,7 @@ public class NIOSSLHandShake {
                             netData   .flip ()                                                   ;
                             
                             // A partial write has already registered write interest; returning
-                            // lets the selector finish the flush before the loop continues.
+                            // lets the next call finish the flush before the loop continues.
                             if(!flushData())
                                 return;
 						break;
@@ -366,6 +368,8 @@ public class NIOSSLHandShake {
      */
     private void checkChannelStillValid() throws IOException
     {
+    	// after a deferred close, the pending bytes are sent and then the shutdown runs
+    	if(closed && netData.hasRemaining() && flushData()) doShutdown();
     	if(closed) throw new ClosedChannelException();	
     }
     
@@ -449,9 +453,9 @@ public class NIOSSLHandShake {
         if ( DefaultLog.doLog( 8 ) )
 			DefaultLog.log( "write", 8, "Trying to write now" );
         
-        // While an earlier record is still unsent nothing is consumed and 0 is returned, so the
-        // caller must offer the same data again.
-        if(netData.hasRemaining()) return 0;
+        // An earlier record still unsent is flushed first; while part of it stays unsent nothing
+        // is consumed and 0 is returned, so the caller must offer the same data again.
+        if(netData.hasRemaining() && !flushData()) return 0;
         
         netData.clear();
         res=engine.wrap(bb, netData);
