@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.io.Writer;
 import java.lang.management.ManagementFactory;
 import java.nio.file.Files;
 import java.security.KeyStore;
@@ -20,6 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.portal.pcm.DeterminateException;
+import com.portal.pcm.ErrorLog;
 import com.portal.pcm.FList;
 import com.portal.pcm.PortalContext;
 import com.portal.pcm.PortalProperties;
@@ -109,6 +111,42 @@ public class ConnectionPoolTest {
 		pool.releaseConnection(c2);
 		assertEquals(2, pool.getFreeConnections());
 		assertEquals(0, pool.getUsedConnections());
+	}
+
+	@Test
+	public void connectionReleasedBeforeTheRequestWaitsIsHandedOver()
+			throws Exception {
+		final ConnectionPool pool = new ConnectionPool(new PortalContextFactory(),
+				props(1, 1));
+		final PortalContext c = pool.getConnection();
+		// the release comes after the request is queued and before it waits:
+		// from the debug message logged in between
+		ErrorLog log = ErrorLog.getDefaultLog();
+		int level = log.getControlState();
+		log.setControlState(9);
+		log.setWriter(new Writer() {
+			boolean released;
+
+			public void write(char[] b, int off, int len) {
+				if (!released && new String(b, off, len)
+						.contains("no free connections, waiting")) {
+					released = true;
+					pool.releaseConnection(c);
+				}
+			}
+
+			public void flush() {
+			}
+
+			public void close() {
+			}
+		});
+		try {
+			assertSame(c, pool.getConnection());
+		} finally {
+			log.setControlState(level);
+			log.close();
+		}
 	}
 
 	@Test

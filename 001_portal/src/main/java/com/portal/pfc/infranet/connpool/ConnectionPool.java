@@ -787,6 +787,7 @@ public class ConnectionPool implements ConnectionPoolMBean
     {
       if (pendingRequests.size() < maxRequestListSize)
       {
+        pendingRequest.waiting = true;
         pendingRequests.addLast(pendingRequest);
         size = pendingRequests.size();
         if (highestRequestListSize < size)
@@ -822,12 +823,11 @@ public class ConnectionPool implements ConnectionPoolMBean
       {
         if (pendingRequest.context == null)
         {
-          pendingRequest.waiting = true;
           // Waits at most connectionTimeout ms; a notify from releaseConnection wakes it early,
           // and an interrupt ends the wait silently and falls through to the timeout check.
           pendingRequest.wait(connectionTimeout);
-          pendingRequest.waiting = false;
         }
+        pendingRequest.waiting = false;
       }
     }
     catch (InterruptedException e)
@@ -1086,8 +1086,8 @@ public class ConnectionPool implements ConnectionPoolMBean
     {
       synchronized (pendingRequest)
       {
-        // Only a thread still inside wait() receives the connection; if it already timed out, the
-        // connection is kept and goes back to the free list below.
+        // Only a request still waiting (queued, or inside wait()) receives the connection; if it
+        // already timed out, the connection is kept and goes back to the free list below.
         if (pendingRequest.waiting)
         {
           pendingRequest.context = pc;
