@@ -470,6 +470,9 @@ public class ConnectionPool implements ConnectionPoolMBean
       {
         DefaultLog.log(this, 2, cname + " Error registering JMX MBean of PFC ConnectionPool "); 
       }
+      // The caller gets no pool, so the connections opened above are closed here.
+      while (freeConnections.size() > 0)
+        closeConnection(((PooledConnection) freeConnections.removeFirst()).context, true);
        
       throw new DeterminateException(0,
           27, 0, 0, 0, 0, "Error registering JMX MBean of PFC ConnectionPool", null, 0,
