@@ -124,6 +124,19 @@ public class JnapTest {
 		assertTrue(out.indexOf("STR [0] \"root\"", refused) > refused);
 	}
 
+	@Test
+	public void interactiveSessionGoesOnAfterABadNumberOrFile() throws Exception {
+		String service = file("service.flist",
+				"0 PIN_FLD_POID POID [0] 0.0.0.1 /service/pcm_client 1 0\n");
+		File missing = new File(dir.getRoot(), "no/such.flist");
+		run("r " + service + " 1\nerrormsg abc\nw 1 " + missing + "\nl\nq\n");
+
+		// the buffer read first is still there
+		assertTrue(out, out.endsWith("jnap> 1\njnap> "));
+		assertTrue(err.contains("NumberFormatException"));
+		assertTrue(err.contains("FileNotFoundException"));
+	}
+
 	/** A login flist for the stand-in. */
 	private String loginFile() throws Exception {
 		return file("login.flist",
@@ -147,12 +160,16 @@ public class JnapTest {
 		return n;
 	}
 
-	/** Runs jnap on a script of the lines, with stdin as its standard input. */
+	/**
+	 * Runs jnap on a script of the lines, with stdin as its standard input; with
+	 * no lines, interactively on stdin.
+	 */
 	private void run(String stdin, String... lines) throws Exception {
 		StringBuilder script = new StringBuilder();
 		for (String line : lines)
 			script.append(line).append('\n');
-		String name = file("script.txt", script.toString());
+		String[] args = lines.length == 0 ? new String[0]
+				: new String[] { file("script.txt", script.toString()) };
 		ByteArrayOutputStream o = new ByteArrayOutputStream();
 		ByteArrayOutputStream e = new ByteArrayOutputStream();
 		PrintStream oldOut = System.out;
@@ -164,7 +181,7 @@ public class JnapTest {
 		System.setErr(new PrintStream(e, true));
 		System.setIn(new ByteArrayInputStream(stdin.getBytes("UTF-8")));
 		try {
-			jnap.main(new String[] { name });
+			jnap.main(args);
 		} finally {
 			jnap.os = oldOut;
 			System.setOut(oldOut);

@@ -97,8 +97,8 @@ static void displayHelp(String cmd)
 
 	    lineReader = new LineNumberReader(input);
 	    
-	    // Each line is one command. In file mode an unknown command or an EBufException stops the
-	    // run; in interactive mode it only prints a message.
+	    // Each line is one command. In file mode an unknown command, an EBufException, an I/O error
+	    // or a bad number stops the run; in interactive mode it only prints a message.
 	    while ((line = getLine(lineReader, interactive)) != null) {
 		try 
 		{
@@ -450,7 +450,7 @@ static void displayHelp(String cmd)
 			   	}
 		    }
 			}
-		    catch (EBufException e)
+		    catch (EBufException | IOException | NumberFormatException e)
 		    {
 				if (!interactive)
 				{
