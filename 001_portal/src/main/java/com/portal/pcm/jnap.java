@@ -343,7 +343,8 @@ static void displayHelp(String cmd)
 						os.println("timing(sec): " + 
 								  (et - bt) / 1000.0);
 					}
-		    		loopFlist.dump();
+		    		if (loopFlist != null)
+		    			loopFlist.dump();
 				}
 				else if (hhlp.equals("pcpdebug"))
 			    {
