@@ -550,6 +550,7 @@ static void displayHelp(String cmd)
 	// flist.
 	while((l = br.readLine()) != null)
 	    pw.println(l);
+	br.close();
 	pw.flush();
 	return(FList.createFromString(caw.toString(), db));
 	
