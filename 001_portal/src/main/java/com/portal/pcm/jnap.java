@@ -97,8 +97,8 @@ static void displayHelp(String cmd)
 
 	    lineReader = new LineNumberReader(input);
 	    
-	    // Each line is one command. In file mode an unknown command or an EBufException stops the
-	    // run; in interactive mode it only prints a message.
+	    // Each line is one command. In file mode an unknown command, an EBufException, an I/O error
+	    // or a bad number stops the run; in interactive mode it only prints a message.
 	    while ((line = getLine(lineReader, interactive)) != null) {
 		try 
 		{
@@ -343,7 +343,8 @@ static void displayHelp(String cmd)
 						os.println("timing(sec): " + 
 								  (et - bt) / 1000.0);
 					}
-		    		loopFlist.dump();
+		    		if (loopFlist != null)
+		    			loopFlist.dump();
 				}
 				else if (hhlp.equals("pcpdebug"))
 			    {
@@ -450,7 +451,7 @@ static void displayHelp(String cmd)
 			   	}
 		    }
 			}
-		    catch (EBufException e)
+		    catch (EBufException | IOException | NumberFormatException e)
 		    {
 				if (!interactive)
 				{
@@ -549,6 +550,7 @@ static void displayHelp(String cmd)
 	// flist.
 	while((l = br.readLine()) != null)
 	    pw.println(l);
+	br.close();
 	pw.flush();
 	return(FList.createFromString(caw.toString(), db));
 	

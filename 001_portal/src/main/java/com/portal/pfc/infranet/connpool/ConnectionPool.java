@@ -470,6 +470,9 @@ public class ConnectionPool implements ConnectionPoolMBean
       {
         DefaultLog.log(this, 2, cname + " Error registering JMX MBean of PFC ConnectionPool "); 
       }
+      // The caller gets no pool, so the connections opened above are closed here.
+      while (freeConnections.size() > 0)
+        closeConnection(((PooledConnection) freeConnections.removeFirst()).context, true);
        
       throw new DeterminateException(0,
           27, 0, 0, 0, 0, "Error registering JMX MBean of PFC ConnectionPool", null, 0,
@@ -787,6 +790,7 @@ public class ConnectionPool implements ConnectionPoolMBean
     {
       if (pendingRequests.size() < maxRequestListSize)
       {
+        pendingRequest.waiting = true;
         pendingRequests.addLast(pendingRequest);
         size = pendingRequests.size();
         if (highestRequestListSize < size)
@@ -822,12 +826,11 @@ public class ConnectionPool implements ConnectionPoolMBean
       {
         if (pendingRequest.context == null)
         {
-          pendingRequest.waiting = true;
           // Waits at most connectionTimeout ms; a notify from releaseConnection wakes it early,
           // and an interrupt ends the wait silently and falls through to the timeout check.
           pendingRequest.wait(connectionTimeout);
-          pendingRequest.waiting = false;
         }
+        pendingRequest.waiting = false;
       }
     }
     catch (InterruptedException e)
@@ -1086,8 +1089,8 @@ public class ConnectionPool implements ConnectionPoolMBean
     {
       synchronized (pendingRequest)
       {
-        // Only a thread still inside wait() receives the connection; if it already timed out, the
-        // connection is kept and goes back to the free list below.
+        // Only a request still waiting (queued, or inside wait()) receives the connection; if it
+        // already timed out, the connection is kept and goes back to the free list below.
         if (pendingRequest.waiting)
         {
           pendingRequest.context = pc;
