@@ -2,6 +2,10 @@ package com.portal.pcm;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -158,6 +162,22 @@ public class PortalContextTest {
 		assertTrue(trans.isReadOnly());
 		ctx.transactionCommit();
 		assertEquals(PCPTransaction.State.NONE, trans.getState());
+	}
+
+	@Test
+	public void lockedTransactionFlagsKeepTheSessionIdOfTheHeader() throws Exception {
+		PCPWireHeader wh = new PCPWireHeader();
+		wh.setUserId(SERVICE);
+		wh.setOpInfo(PortalOp.TRANS_OPEN, PortalContext.TRAN_OPEN_READWRITE | PortalContext.TRAN_OPEN_LOCK_OBJ, SERVICE);
+		// the flags of a locked transaction being opened
+		wh.setPCPFlags(PCPOperation.PCPFlag.REQUEST | PCPOperation.PCPFlag.TRANS_OPEN | PCPOperation.PCPFlag.TRANS_LOCK);
+		wh.setSessionId(2);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		wh.write(new DataOutputStream(out));
+		PCPWireHeader read = new PCPWireHeader();
+		read.read(new DataInputStream(new ByteArrayInputStream(out.toByteArray())));
+		assertEquals(2, read.getSessionId());
+		assertEquals(wh.getPCPFlags(), read.getPCPFlags());
 	}
 
 	@Test(timeout = 5000)

@@ -131,9 +131,9 @@ class PCPWireHeader
     void write(DataOutputStream dataoutputstream)
         throws IOException
     {
-        // Bits 3–4 of the PCP flags go to ts and bits 0–1 to rr; the full flags are also written
-        // as a word of their own below.
-        int ts = m_pcpflags & 0x18;
+        // Bits 3–4 of the PCP flags go to ts (bits 4–5 of sfs, below the session id) and bits 0–1
+        // to rr; the full flags are also written as a word of their own below.
+        int ts = (m_pcpflags & 0x18) >> 3;
         // Example: chunk 1, PCP flags 1 and session 2 give sfs = 1 | 1<<2 | 2<<8 = 0x205.
         int rr = m_pcpflags & 3;
         // pack chunk, request/response, transaction and session id bits into one word
