@@ -285,6 +285,13 @@ public class PortalContextTest {
 		} catch (EBufException e) {
 			assertEquals(56, e.getError());
 		}
+		// the next opcode reconnects and logs in again, with the same password
+		try {
+			loopback(ctx);
+			fail("opcode without a login");
+		} catch (EBufException e) {
+			assertEquals(56, e.getError());
+		}
 	}
 
 	@Test(timeout = 5000)

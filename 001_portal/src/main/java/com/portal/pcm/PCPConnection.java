@@ -161,6 +161,7 @@ class PCPConnection {
                 // Only a failure on the last entry disconnects and is rethrown. Earlier failures
                 // move on to the next host.
                 if (!e.hasMoreElements()) {
+                    m_doing_login = false;
                     disconnect();
                     throw ebuf;
                 }
