@@ -7,7 +7,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.Properties;
 
@@ -340,6 +342,33 @@ public class PortalContextTest {
 			assertEquals(Integer.toString(port), ctx.getPort());
 			assertEquals("root", ctx.getUserName());
 			assertEquals("ping", loopback(ctx).get(FldLogin.getInst()));
+		} finally {
+			PortalContext.setAppName(null);
+		}
+	}
+
+	@Test(timeout = 5000)
+	public void connectClosesTheConnectionOfAFailedLoginBeforeTheFailover() throws Exception {
+		PortalContext.setAppName("contexttestsilent");
+		try (ServerSocket silent = new ServerSocket(0)) {
+			Properties p = new Properties();
+			p.setProperty("infranet.contexttestsilent.connection",
+					"pcp://root:pw@localhost:" + silent.getLocalPort() + "/service/pcm_client");
+			p.setProperty("infranet.contexttestsilent.failover.1",
+					"pcp://root:pw@localhost:" + port + "/service/pcm_client");
+			p.setProperty("infranet.contexttestsilent.login.type", "1");
+			p.setProperty("infranet.contexttestsilent.PcmTimeoutInMsecs", "300");
+			PortalContext.setLocalProperties(p);
+			ctx = new PortalContext();
+			ctx.connect();
+			assertEquals(Integer.toString(port), ctx.getPort());
+			// the CM that never answered the login finds its connection closed
+			try (Socket s = silent.accept()) {
+				s.setSoTimeout(1000);
+				InputStream in = s.getInputStream();
+				while (in.read() != -1)
+					;
+			}
 		} finally {
 			PortalContext.setAppName(null);
 		}

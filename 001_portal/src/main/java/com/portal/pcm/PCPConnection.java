@@ -158,13 +158,14 @@ class PCPConnection {
 
                 return;
             } catch (EBufException ebuf) {
-                // Only a failure on the last entry disconnects and is rethrown. Earlier failures
-                // move on to the next host.
+                // Only a failure on the last entry is rethrown. Earlier failures close the
+                // connection and move on to the next host.
                 if (!e.hasMoreElements()) {
                     m_doing_login = false;
                     disconnect();
                     throw ebuf;
                 }
+                disconnect();
                 m_doing_login = false;
             }
         }
