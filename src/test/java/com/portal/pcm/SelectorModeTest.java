@@ -87,6 +87,19 @@ public class SelectorModeTest {
 	}
 
 	@Test(timeout = 10000)
+	public void copyTakesOverTheSelectorAndTheChannel() throws Exception {
+		PortalContext a = new PortalContext(selector, login(port), null);
+		PortalContext copy = new PortalContext(a);
+		try {
+			assertSame(copy, PortalContextUtil.getInstance().getRelatedPortalContext(channel(copy)));
+			copy.opcodeSend(PortalOp.TEST_LOOPBACK, loopback("copy"));
+			assertEquals("copy", copy.opcodeReceive(2000, 50).get(FldLogin.getInst()));
+		} finally {
+			copy.close(true);
+		}
+	}
+
+	@Test(timeout = 10000)
 	public void droppedConnectionGivesClosedEvent() throws Exception {
 		CmStandIn dropping = new CmStandIn("root", "password");
 		int droppingPort = dropping.start(0);

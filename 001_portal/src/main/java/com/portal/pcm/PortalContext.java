@@ -154,8 +154,16 @@ public class PortalContext {
         transCnt = other.transCnt;
         currentDB = other.currentDB;
         mLoggingEnabled = other.mLoggingEnabled;
+        selector = other.selector;
+        portalContextUtil = other.portalContextUtil;
+        m_sockKeepAlive = other.m_sockKeepAlive;
 
         other.reset();
+        // the channel now belongs to this context
+        if( selector != null ){
+            portalContextUtil.removeStaleChannel(other);
+            portalContextUtil.addSocketChannelAsActive(getSocketChannel(), this);
+        }
     }
 
     public PortalContext(PCPSelector selector) throws EBufException { this(selector, null, null); }
