@@ -375,6 +375,30 @@ public class PortalContextTest {
 	}
 
 	@Test(timeout = 5000)
+	public void connectAfterCloseGivesTheNewUserAndDatabase() throws Exception {
+		ctx = new PortalContext(login(port, "pw"));
+		assertEquals("root", ctx.getUserName());
+		assertEquals(1, ctx.getCurrentDB());
+		ctx.close(true);
+		CmStandIn other = new CmStandIn("alice", "pw2");
+		PortalContext.setAppName("contexttestother");
+		try {
+			Properties p = new Properties();
+			p.setProperty("infranet.contexttestother.connection",
+					"pcp://alice:pw2@localhost:" + other.start(0) + "/0.0.0.2/service/pcm_client");
+			p.setProperty("infranet.contexttestother.login.type", "1");
+			PortalContext.setLocalProperties(p);
+			ctx.connect();
+			assertEquals("alice", ctx.getUserName());
+			assertEquals(2, ctx.getCurrentDB());
+		} finally {
+			PortalContext.setAppName(null);
+			ctx.close(true);
+			other.stop();
+		}
+	}
+
+	@Test(timeout = 5000)
 	public void connectWithEveryCmDownThrows() throws Exception {
 		PortalContext.setAppName("contexttestdown");
 		try {

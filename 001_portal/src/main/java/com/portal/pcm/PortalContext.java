@@ -340,6 +340,9 @@ public class PortalContext {
      */
     public synchronized void open(FList fList) throws EBufException {
         mLogin = fList;
+        // the cached database number and user name belong to the old login
+        currentDB = -1;
+        mUserName = null;
         
         if( selector != null )
 		{
