@@ -21,7 +21,7 @@ public class InfranetUtil
 		int idx1, idx2;
 		String envVarValue = null;
 		tempStr = p_siteName;
-		while ((tempStr != null) && (tempStr.contains("${")) && (tempStr.contains("}"))) {
+		while ((tempStr != null) && (tempStr.contains("${")) && (tempStr.indexOf("}", tempStr.indexOf("${")) != -1)) {
 			idx1 = tempStr.indexOf("${");
 			tempStr2 = tempStr.substring(idx1 + 2);
 			idx2 = tempStr2.indexOf("}");
