@@ -1202,7 +1202,7 @@ public class PortalContext {
 	 */
 	private static Map mCorrelationIds = null;
 	
-	public static String getCorrelationId()
+	public static synchronized String getCorrelationId()
 	{
 		if( mCorrelationIds == null)
 			mCorrelationIds = new ConcurrentHashMap();
