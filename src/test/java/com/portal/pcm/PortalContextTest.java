@@ -183,6 +183,18 @@ public class PortalContextTest {
 	}
 
 	@Test(timeout = 5000)
+	public void transactionOpensAgainAfterCloseAndReconnect() throws Exception {
+		ctx = new PortalContext(login(port, "pw"));
+		ctx.transactionOpen(PortalContext.TRAN_OPEN_READWRITE);
+		ctx.close(true);
+		ctx.reconnect();
+		assertFalse(ctx.isInTransaction());
+		ctx.transactionOpen(PortalContext.TRAN_OPEN_READWRITE);
+		assertEquals(PCPTransaction.State.OPEN, ctx.getContext().transaction().getState());
+		ctx.transactionCommit();
+	}
+
+	@Test(timeout = 5000)
 	public void commitWithoutTransactionThrows() throws Exception {
 		ctx = new PortalContext(login(port, "pw"));
 		try {

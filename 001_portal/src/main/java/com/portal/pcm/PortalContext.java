@@ -366,6 +366,8 @@ public class PortalContext {
     	if(ctx != null)
     		ctx.close(immediately);
     	ctx = null;
+    	// a transaction ends with its connection
+    	transCnt = 0;
     	
     	if( selector != null ){
         	portalContextUtil.removeActiveSocketChannel(sChannel);
@@ -867,7 +869,7 @@ public class PortalContext {
 
     /**
      * A transaction is open while transactionOpen has been called more often than
-     * transactionCommit and transactionAbort together.
+     * transactionCommit and transactionAbort together since the last close.
      */
     public synchronized boolean isInTransaction() {
         return transCnt > 0;
