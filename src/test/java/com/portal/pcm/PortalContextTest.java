@@ -2,8 +2,14 @@ package com.portal.pcm;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.Properties;
 
@@ -160,6 +166,34 @@ public class PortalContextTest {
 		assertEquals(PCPTransaction.State.NONE, trans.getState());
 	}
 
+	@Test
+	public void lockedTransactionFlagsKeepTheSessionIdOfTheHeader() throws Exception {
+		PCPWireHeader wh = new PCPWireHeader();
+		wh.setUserId(SERVICE);
+		wh.setOpInfo(PortalOp.TRANS_OPEN, PortalContext.TRAN_OPEN_READWRITE | PortalContext.TRAN_OPEN_LOCK_OBJ, SERVICE);
+		// the flags of a locked transaction being opened
+		wh.setPCPFlags(PCPOperation.PCPFlag.REQUEST | PCPOperation.PCPFlag.TRANS_OPEN | PCPOperation.PCPFlag.TRANS_LOCK);
+		wh.setSessionId(2);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		wh.write(new DataOutputStream(out));
+		PCPWireHeader read = new PCPWireHeader();
+		read.read(new DataInputStream(new ByteArrayInputStream(out.toByteArray())));
+		assertEquals(2, read.getSessionId());
+		assertEquals(wh.getPCPFlags(), read.getPCPFlags());
+	}
+
+	@Test(timeout = 5000)
+	public void transactionOpensAgainAfterCloseAndReconnect() throws Exception {
+		ctx = new PortalContext(login(port, "pw"));
+		ctx.transactionOpen(PortalContext.TRAN_OPEN_READWRITE);
+		ctx.close(true);
+		ctx.reconnect();
+		assertFalse(ctx.isInTransaction());
+		ctx.transactionOpen(PortalContext.TRAN_OPEN_READWRITE);
+		assertEquals(PCPTransaction.State.OPEN, ctx.getContext().transaction().getState());
+		ctx.transactionCommit();
+	}
+
 	@Test(timeout = 5000)
 	public void commitWithoutTransactionThrows() throws Exception {
 		ctx = new PortalContext(login(port, "pw"));
@@ -265,6 +299,13 @@ public class PortalContextTest {
 		} catch (EBufException e) {
 			assertEquals(56, e.getError());
 		}
+		// the next opcode reconnects and logs in again, with the same password
+		try {
+			loopback(ctx);
+			fail("opcode without a login");
+		} catch (EBufException e) {
+			assertEquals(56, e.getError());
+		}
 	}
 
 	@Test(timeout = 5000)
@@ -315,6 +356,57 @@ public class PortalContextTest {
 			assertEquals("ping", loopback(ctx).get(FldLogin.getInst()));
 		} finally {
 			PortalContext.setAppName(null);
+		}
+	}
+
+	@Test(timeout = 5000)
+	public void connectClosesTheConnectionOfAFailedLoginBeforeTheFailover() throws Exception {
+		PortalContext.setAppName("contexttestsilent");
+		try (ServerSocket silent = new ServerSocket(0)) {
+			Properties p = new Properties();
+			p.setProperty("infranet.contexttestsilent.connection",
+					"pcp://root:pw@localhost:" + silent.getLocalPort() + "/service/pcm_client");
+			p.setProperty("infranet.contexttestsilent.failover.1",
+					"pcp://root:pw@localhost:" + port + "/service/pcm_client");
+			p.setProperty("infranet.contexttestsilent.login.type", "1");
+			p.setProperty("infranet.contexttestsilent.PcmTimeoutInMsecs", "300");
+			PortalContext.setLocalProperties(p);
+			ctx = new PortalContext();
+			ctx.connect();
+			assertEquals(Integer.toString(port), ctx.getPort());
+			// the CM that never answered the login finds its connection closed
+			try (Socket s = silent.accept()) {
+				s.setSoTimeout(1000);
+				InputStream in = s.getInputStream();
+				while (in.read() != -1)
+					;
+			}
+		} finally {
+			PortalContext.setAppName(null);
+		}
+	}
+
+	@Test(timeout = 5000)
+	public void connectAfterCloseGivesTheNewUserAndDatabase() throws Exception {
+		ctx = new PortalContext(login(port, "pw"));
+		assertEquals("root", ctx.getUserName());
+		assertEquals(1, ctx.getCurrentDB());
+		ctx.close(true);
+		CmStandIn other = new CmStandIn("alice", "pw2");
+		PortalContext.setAppName("contexttestother");
+		try {
+			Properties p = new Properties();
+			p.setProperty("infranet.contexttestother.connection",
+					"pcp://alice:pw2@localhost:" + other.start(0) + "/0.0.0.2/service/pcm_client");
+			p.setProperty("infranet.contexttestother.login.type", "1");
+			PortalContext.setLocalProperties(p);
+			ctx.connect();
+			assertEquals("alice", ctx.getUserName());
+			assertEquals(2, ctx.getCurrentDB());
+		} finally {
+			PortalContext.setAppName(null);
+			ctx.close(true);
+			other.stop();
 		}
 	}
 

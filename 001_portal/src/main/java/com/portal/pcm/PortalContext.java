@@ -154,8 +154,16 @@ public class PortalContext {
         transCnt = other.transCnt;
         currentDB = other.currentDB;
         mLoggingEnabled = other.mLoggingEnabled;
+        selector = other.selector;
+        portalContextUtil = other.portalContextUtil;
+        m_sockKeepAlive = other.m_sockKeepAlive;
 
         other.reset();
+        // the channel now belongs to this context
+        if( selector != null ){
+            portalContextUtil.removeStaleChannel(other);
+            portalContextUtil.addSocketChannelAsActive(getSocketChannel(), this);
+        }
     }
 
     public PortalContext(PCPSelector selector) throws EBufException { this(selector, null, null); }
@@ -332,6 +340,9 @@ public class PortalContext {
      */
     public synchronized void open(FList fList) throws EBufException {
         mLogin = fList;
+        // the cached database number and user name belong to the old login
+        currentDB = -1;
+        mUserName = null;
         
         if( selector != null )
 		{
@@ -355,6 +366,8 @@ public class PortalContext {
     	if(ctx != null)
     		ctx.close(immediately);
     	ctx = null;
+    	// a transaction ends with its connection
+    	transCnt = 0;
     	
     	if( selector != null ){
         	portalContextUtil.removeActiveSocketChannel(sChannel);
@@ -856,7 +869,7 @@ public class PortalContext {
 
     /**
      * A transaction is open while transactionOpen has been called more often than
-     * transactionCommit and transactionAbort together.
+     * transactionCommit and transactionAbort together since the last close.
      */
     public synchronized boolean isInTransaction() {
         return transCnt > 0;
@@ -1191,7 +1204,7 @@ public class PortalContext {
 	 */
 	private static Map mCorrelationIds = null;
 	
-	public static String getCorrelationId()
+	public static synchronized String getCorrelationId()
 	{
 		if( mCorrelationIds == null)
 			mCorrelationIds = new ConcurrentHashMap();
