@@ -1942,8 +1942,6 @@ public class FList extends Hashtable implements Externalizable {
 											"FList.java");
 								}
 
-								inStream.close();
-
 								int i = 4 - num_flbufs % 4;
 								if (i != 4) {
 									for (; i > 0; i--) {

@@ -158,15 +158,13 @@ class PCPConnection {
 
                 return;
             } catch (EBufException ebuf) {
-                // Only a failure on the last entry is rethrown. Earlier failures close the
-                // connection and move on to the next host.
+                // Every failure closes the connection; only a failure on the last entry is
+                // rethrown, earlier ones move on to the next host.
+                m_doing_login = false;
+                disconnect();
                 if (!e.hasMoreElements()) {
-                    m_doing_login = false;
-                    disconnect();
                     throw ebuf;
                 }
-                disconnect();
-                m_doing_login = false;
             }
         }
     }
