@@ -128,7 +128,7 @@ public class Poid
    */
   public long getRev()
   {
-    return (long)rev;
+    return rev;
   }
 
   /**
@@ -290,8 +290,7 @@ public class Poid
    */
   public String toString()
   {
-    String s = String.valueOf(db >> 48) + "." + String.valueOf(db >> 32 & 65535L) + "." + String.valueOf(db >> 16 & 65535L) + "." + String.valueOf(db & 65535L) + " " + type + " " + id + " " + rev;
-    return s;
+    return String.valueOf(db >> 48) + "." + String.valueOf(db >> 32 & 65535L) + "." + String.valueOf(db >> 16 & 65535L) + "." + String.valueOf(db & 65535L) + " " + type + " " + id + " " + rev;
   }
 
   /**
@@ -309,8 +308,7 @@ public class Poid
     {
       String dbStr = String.valueOf(db >> 48) + "." + String.valueOf(db >> 32 & 65535L) + "." + String.valueOf(db >> 16 & 65535L) + "." + String.valueOf(db & 65535L);
       int space = poidStr.indexOf(" ", dbPos);
-      Poid poid = valueOf(dbStr + poidStr.substring(space));
-      return poid;
+      return valueOf(dbStr + poidStr.substring(space));
     } else
     {
       return valueOf(poidStr);
@@ -355,21 +353,18 @@ public class Poid
     int slash = s.indexOf("/");
     if(slash == -1 && dot == -1)
     {
-      Poid poid = NULL_POID;
-      return poid;
+      return NULL_POID;
     }
     // Dots but no slash yield a database POID with id -1 and an empty type.
     if(slash == -1)
     {
-      Poid poid1 = new Poid(db);
-      return poid1;
+      return new Poid(db);
     }
     int typeEnd = s.indexOf(" ", slash);
     // A type with nothing after it keeps id -1 and revision 0.
     if(typeEnd == -1)
     {
-      Poid poid2 = new Poid(db, id, s.substring(slash));
-      return poid2;
+      return new Poid(db, id, s.substring(slash));
     }
     type = s.substring(slash, typeEnd);
     int idEnd = s.indexOf(" ", typeEnd + 1);
@@ -382,8 +377,7 @@ public class Poid
       id = Long.parseLong(s.substring(typeEnd + 1, idEnd));
       rev = Integer.parseInt(s.substring(idEnd + 1));
     }
-    Poid poid3 = new Poid(db, id, type, rev);
-    return poid3;
+    return new Poid(db, id, type, rev);
   }
 
 
