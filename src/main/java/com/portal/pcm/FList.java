@@ -393,7 +393,7 @@ public class FList extends Hashtable implements Externalizable {
 	 */
 	public void set(TStampField field, Date val) {
 		// only dates before the 32-bit Unix time limit are accepted
-		if (val.before(new Date((long) 2147472000000L)))
+		if (val.before(new Date(2147472000000L)))
 			put(field, val);
 		else
 			DefaultLog.log("FList.set(TStampField, Date)", 2,
@@ -655,7 +655,7 @@ public class FList extends Hashtable implements Externalizable {
 	 */
 	public FList getElement(ArrayField arrayField, int element)
 			throws EBufException {
-		SparseArray array = get((ArrayField) arrayField);
+		SparseArray array = get(arrayField);
 		return (FList) array.elementAt(element);
 	}
 
@@ -1189,11 +1189,11 @@ public class FList extends Hashtable implements Externalizable {
 					int buffersize = 0;
 					int bufflags = 0;
 
-					bufflags = Integer.parseInt(((String) attr.nextToken())
+					bufflags = Integer.parseInt(attr.nextToken()
 							.substring(2), 16);
-					buffersize = Integer.parseInt((String) attr.nextToken());
-					int bufOffset = Integer.parseInt((String) attr.nextToken());
-					String bufferFilename = (String) attr.nextToken();
+					buffersize = Integer.parseInt(attr.nextToken());
+					int bufOffset = Integer.parseInt(attr.nextToken());
+					String bufferFilename = attr.nextToken();
 
 					if (bufferIsFile) {
 						nval = new FileBuffer(bufferFilename,
@@ -1211,7 +1211,7 @@ public class FList extends Hashtable implements Externalizable {
 								attr = new StringTokenizer(s2, " ");
 
 								attr.nextToken();
-								s2 = (String) attr.nextToken();
+								s2 = attr.nextToken();
 
 								parseBytes(s2, b, count);
 								count += (s2.length() / 2);
@@ -1271,7 +1271,7 @@ public class FList extends Hashtable implements Externalizable {
 					}
 					int binlen = Integer.parseInt(value);
 					byte[] x = new byte[binlen];
-					String tmpValue = (String) attr.nextToken();
+					String tmpValue = attr.nextToken();
 
 					parseBytes(tmpValue, x, 0);
 
@@ -1680,7 +1680,7 @@ public class FList extends Hashtable implements Externalizable {
 			byteOut.close();
 			byte[] byteArr = byteOut.toByteArray();
 			ByteArrayInputStream is = new ByteArrayInputStream(byteArr);
-			return (InputStream) is;
+			return is;
 		}
 
 		catch (IOException ex) {
@@ -1883,7 +1883,7 @@ public class FList extends Hashtable implements Externalizable {
 
 					s.writeInt(bufferflag);
 
-					int num_flbufs = (int) buffer.getSize();
+					int num_flbufs = buffer.getSize();
 					byte[] byteArr = null;
 
 					if (!isFile) {
@@ -2522,11 +2522,11 @@ public class FList extends Hashtable implements Externalizable {
 
 		public String nextToken() {
 			if (this.stk != null && stk.size() > 0) {
-				String elem = (String) stk.elementAt(0);
+				String elem = stk.elementAt(0);
 				stk.removeElementAt(0);
 				return elem;
 			}
-			return (String) super.nextToken();
+			return super.nextToken();
 		}
 
 		public boolean hasMoreTokens() {
