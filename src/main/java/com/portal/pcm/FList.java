@@ -156,8 +156,8 @@ public class FList extends Hashtable implements Externalizable {
 				}
 				total_read += count;
 			}
-			ByteArrayInputStream baos = new ByteArrayInputStream(byteArr);
-			loadFromStream(baos);
+			ByteArrayInputStream bais = new ByteArrayInputStream(byteArr);
+			loadFromStream(bais);
 		} catch (EBufException ebuf) {
 			throw new StreamCorruptedException("EBufException thrown");
 		}
@@ -1095,9 +1095,9 @@ public class FList extends Hashtable implements Externalizable {
 						break;
 					}
 					char c;
-					int slashPos = line.indexOf(value);
+					int quotePos = line.indexOf(value);
 
-					nval = line.substring(slashPos + 1,
+					nval = line.substring(quotePos + 1,
 							line.lastIndexOf("\""));
 					if (nval == null) {
 						break;
@@ -1270,12 +1270,12 @@ public class FList extends Hashtable implements Externalizable {
 						break;
 					}
 					int binlen = Integer.parseInt(value);
-					byte[] x = new byte[binlen];
+					byte[] bytes = new byte[binlen];
 					String tmpValue = attr.nextToken();
 
-					parseBytes(tmpValue, x, 0);
+					parseBytes(tmpValue, bytes, 0);
 
-					nval = x;
+					nval = bytes;
 
 					break;
 
@@ -1809,7 +1809,7 @@ public class FList extends Hashtable implements Externalizable {
 		if ((type == 9) && (o != null) && (o instanceof SparseArray)) {
 			SparseArray array = (SparseArray) o;
 
-			int maxIndex = array.getSize();
+			int numElements = array.getSize();
 
 			Enumeration elements = array.getPairs();
 			AssocArray.Pair pair;
@@ -1819,7 +1819,7 @@ public class FList extends Hashtable implements Externalizable {
 				FList element = (FList) ((pair).value());
 				addFieldToStream(s, field, element, index.intValue(), (short) 0);
 			}
-			return maxIndex;
+			return numElements;
 		} else {
 
 			flag = type;
@@ -1987,8 +1987,8 @@ public class FList extends Hashtable implements Externalizable {
 			case 8:
 				if (state == 1) {
 					// seconds since the epoch
-					int javaRevInt = (int) (((((Date) o).getTime()) / 1000L) & ~0L);
-					s.writeInt(javaRevInt);
+					int seconds = (int) (((((Date) o).getTime()) / 1000L) & ~0L);
+					s.writeInt(seconds);
 				} else {
 					s.writeInt(0);
 				}
@@ -2085,7 +2085,7 @@ public class FList extends Hashtable implements Externalizable {
 
 	private void addErrorToStream(DataOutputStream s, EBufException ebe)
 			throws IOException, EBufException {
-		int javaRevInt;
+		int timePart;
 		int state;
 		s.writeInt(ebe.getLocation());
 		if (ebe instanceof DeterminateException)
@@ -2107,11 +2107,11 @@ public class FList extends Hashtable implements Externalizable {
 		s.writeInt(ebe.getMessageID());
 
 		long mSecs = ebe.getErrorTime().getTime();
-		javaRevInt = (int) (mSecs / 1000000L);
-		s.writeInt(javaRevInt); // seconds
+		timePart = (int) (mSecs / 1000000L);
+		s.writeInt(timePart); // seconds
 
-		javaRevInt = (int) (mSecs - (javaRevInt * 1000000));
-		s.writeInt(javaRevInt); // usec
+		timePart = (int) (mSecs - (timePart * 1000000));
+		s.writeInt(timePart); // usec
 
 		s.writeInt(ebe.getVersion());
 
@@ -2265,7 +2265,7 @@ public class FList extends Hashtable implements Externalizable {
 	private static Object createObjectFromStream(DataInputStream s, int type)
 			throws EBufException, IOException {
 		int state;
-		long l;
+		long db;
 
 		switch (type) {
 		// Integer
@@ -2294,7 +2294,7 @@ public class FList extends Hashtable implements Externalizable {
 			boolean bufferIsFile = (bufferflag & 1) != 0;
 
 			s.readInt(); // size of buffer data
-			int index = s.readInt(); // offset
+			int offset = s.readInt(); // offset
 			byte[] byteArr = null;
 			Buffer buffer = null;
 			String str = null;
@@ -2319,29 +2319,29 @@ public class FList extends Hashtable implements Externalizable {
 					}
 					filename = str;
 					// create
-					buffer = new FileBuffer(filename, receive, index);
+					buffer = new FileBuffer(filename, receive, offset);
 				} catch (SecurityException ex) {
 					// unable to create file, use a memory buffer instead
-					buffer = new ByteBuffer(byteArr, index, receive); // create
+					buffer = new ByteBuffer(byteArr, offset, receive); // create
 				}
 
 			} else {
 				byteArr = readBytes(s);
 
-				buffer = new ByteBuffer(byteArr, index, receive); // create
+				buffer = new ByteBuffer(byteArr, offset, receive); // create
 			}
 			return buffer;
 
 		case 7:
 			state = s.readInt();
 			if (state != 0) {
-				l = s.readLong();
+				db = s.readLong();
 				long id = s.readLong();
-				String type1 = readString(s);
+				String poidType = readString(s);
 				// in pcm, rev wraps around, negatives are ok
 				int tmpRev = s.readInt();
 
-				return new Poid(l, id, type1, tmpRev);
+				return new Poid(db, id, poidType, tmpRev);
 			}
 			break;
 
