@@ -1352,7 +1352,7 @@ public class FList extends Hashtable implements Externalizable {
 					AssocArray.Pair pair;
 					while (elements.hasMoreElements()) {
 						pair = (AssocArray.Pair) elements.nextElement();
-						int index = ((Integer) (pair).key()).intValue();
+						int index = ((Integer) pair.key()).intValue();
 						strBuff.append(fieldToString(depth, field));
 						if (index == -1) {
 							strBuff.append(" [*]");
@@ -1363,11 +1363,11 @@ public class FList extends Hashtable implements Externalizable {
 							strBuff.append(index);
 							strBuff.append("]");
 						}
-						if ((pair).value() == null) {
+						if (pair.value() == null) {
 							// empty element
 							strBuff.append(" NULL").append(NEWLINE);
 						} else {
-							FList elementValue = (FList) (pair).value();
+							FList elementValue = (FList) pair.value();
 							strBuff.append(" allocated ").append(
 									elementValue.getSize());
 							strBuff.append(", used ").append(
@@ -1815,8 +1815,8 @@ public class FList extends Hashtable implements Externalizable {
 			AssocArray.Pair pair;
 			while (elements.hasMoreElements()) {
 				pair = (AssocArray.Pair) elements.nextElement();
-				Integer index = (Integer) (pair).key();
-				FList element = (FList) ((pair).value());
+				Integer index = (Integer) pair.key();
+				FList element = (FList) pair.value();
 				addFieldToStream(s, field, element, index.intValue(), (short) 0);
 			}
 			return numElements;
