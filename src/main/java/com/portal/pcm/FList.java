@@ -1749,7 +1749,7 @@ public class FList extends Hashtable implements Externalizable {
 							depth, 0, 0, "FList.java");
 				}
 			} catch (EBufException e) {
-				if (e.getError() != 3) {
+				if (e.getError() != PortalConst.ERR_NOT_FOUND) {
 					// rethrow the exception, as it is something unexpected
 					throw e;
 				}
