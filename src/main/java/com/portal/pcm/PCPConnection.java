@@ -56,8 +56,8 @@ class PCPConnection {
 
         // debug message
 
-        if ((PCPDebug.getFlags() & 0x2000) != 0) {
-            PCPDebug.println(8192, "PCPConnection :" + this.hashCode());
+        if ((PCPDebug.getFlags() & PCPDebug.Flags.ENTER) != 0) {
+            PCPDebug.println(PCPDebug.Flags.ENTER, "PCPConnection :" + this.hashCode());
         }
 
         // Later changes (the new password in reconnect(String), the FldCmPtr rewrite in
@@ -124,8 +124,8 @@ class PCPConnection {
     void reconnect() throws EBufException {
 
         // debug message
-        if ((PCPDebug.getFlags() & 0x2000) != 0) {
-            PCPDebug.println(8192, "PCPConnection : reconnect");
+        if ((PCPDebug.getFlags() & PCPDebug.Flags.ENTER) != 0) {
+            PCPDebug.println(PCPDebug.Flags.ENTER, "PCPConnection : reconnect");
         }
 
         // The CM pointer list is rebuilt on every reconnect. Entries are tried in list order, and
@@ -194,7 +194,7 @@ class PCPConnection {
 
         // debug messages
 
-        PCPDebug.println(1024, "DDD connecting to host \"" + m_host + "\" at port \"" + m_port + "\"");
+        PCPDebug.println(PCPDebug.Flags.CONNECT, "DDD connecting to host \"" + m_host + "\" at port \"" + m_port + "\"");
 
         // connect
 
@@ -225,7 +225,7 @@ class PCPConnection {
                 m_sock = new Socket(m_host, m_port);
 
                 if (m_ctx != null) {
-                    PCPDebug.println(1024,
+                    PCPDebug.println(PCPDebug.Flags.CONNECT,
                             "DDD set the socket keep alive parameter as " + m_ctx.getSocketKeepAlive());
                     m_sock.setKeepAlive(m_ctx.getSocketKeepAlive());
                 }
@@ -234,13 +234,13 @@ class PCPConnection {
 
             // debug message
 
-            PCPDebug.println(1024, "DDD connected");
-            PCPDebug.println(1024, "DDD set socket timeout to " + m_timeout + "milli-seconds");
+            PCPDebug.println(PCPDebug.Flags.CONNECT, "DDD connected");
+            PCPDebug.println(PCPDebug.Flags.CONNECT, "DDD set socket timeout to " + m_timeout + "milli-seconds");
         } catch (UnknownHostException e) {
 
             // debug message
 
-            PCPDebug.println(1, "DDD ERR (\"" + m_host + "/" + m_port + "\") " + e.toString());
+            PCPDebug.println(PCPDebug.Flags.ERRORS, "DDD ERR (\"" + m_host + "/" + m_port + "\") " + e.toString());
 
             // error reporting
 
@@ -250,7 +250,7 @@ class PCPConnection {
 
             // debug message
 
-            PCPDebug.println(1, "DDD ERR (\"" + m_host + "/" + m_port + "\") " + e.toString());
+            PCPDebug.println(PCPDebug.Flags.ERRORS, "DDD ERR (\"" + m_host + "/" + m_port + "\") " + e.toString());
 
             // error reporting
 
@@ -270,7 +270,7 @@ class PCPConnection {
 
         // debug message
 
-        PCPDebug.println(1024, "DDD redirecting to host \"" + host + "\" at port \"" + port + "\"");
+        PCPDebug.println(PCPDebug.Flags.CONNECT, "DDD redirecting to host \"" + host + "\" at port \"" + port + "\"");
 
         // connect
 
@@ -292,8 +292,8 @@ class PCPConnection {
         FList r;
 
         // debug message
-        if ((PCPDebug.getFlags() & 0x2000) != 0) {
-            PCPDebug.println(8192, "PCPConnection : login");
+        if ((PCPDebug.getFlags() & PCPDebug.Flags.ENTER) != 0) {
+            PCPDebug.println(PCPDebug.Flags.ENTER, "PCPConnection : login");
         }
 
         // max 10 redirects
@@ -302,7 +302,7 @@ class PCPConnection {
 
             // debug message
 
-            PCPDebug.println(1, "DDD ERR too many redirects");
+            PCPDebug.println(PCPDebug.Flags.ERRORS, "DDD ERR too many redirects");
 
             // error reporting
 
@@ -542,17 +542,17 @@ class PCPConnection {
                     // counts as a live connection. Only -1 (end of stream) is treated as lost.
                     len = getSocketChannel().read(readBuffer);
                 }
-                PCPDebug.println(1024, "DDD PROBE " + len);
+                PCPDebug.println(PCPDebug.Flags.CONNECT, "DDD PROBE " + len);
                 if (len == -1)
                     throw new EBufException(2, 49, 0, 0, 0, 0, "PCPConnection.java");
             } catch (InterruptedIOException e) {
                 // A read timeout means the peer is still connected and simply silent, so this is
                 // the success path.
                 long end = System.currentTimeMillis();
-                PCPDebug.println(1024, "DDD PROBE ok interval " + Long.toString((end - start)) + " ms");
+                PCPDebug.println(PCPDebug.Flags.CONNECT, "DDD PROBE ok interval " + Long.toString((end - start)) + " ms");
                     /* ok */
             } catch (IOException e) {
-                PCPDebug.println(1, "DDD ERR PROBE (\"" + m_host + "/" + m_port + "\") " + e.toString());
+                PCPDebug.println(PCPDebug.Flags.ERRORS, "DDD ERR PROBE (\"" + m_host + "/" + m_port + "\") " + e.toString());
                 throw new EBufException(2, 49, 0, 0, 0, 0, "PCPConnection.java");
             }
 
@@ -613,7 +613,7 @@ class PCPConnection {
                 AssocArray.Pair p = (AssocArray.Pair) e.nextElement();
                 String s = (String) ((FList) p.value()).get(FldCmPtr.getInst());
 
-                PCPDebug.println(512, "DDD " + s);
+                PCPDebug.println(PCPDebug.Flags.OPEN, "DDD " + s);
 
                 // ip host port
                 StringTokenizer st = new StringTokenizer(s, " \t");
@@ -651,12 +651,12 @@ class PCPConnection {
                     && !loginFlist.hasField(FldCmPtrs.getInst())) {
 
                 // reread the connection list
-                PCPDebug.println(1024, "Rereading cm pointers list");
+                PCPDebug.println(PCPDebug.Flags.CONNECT, "Rereading cm pointers list");
 
                 // With no CM pointer in the login flist, the process-wide connection list from
                 // PortalContext is read instead.
                 FList crList = PortalContext.getConnectionList();
-                PCPDebug.println(1024, crList);
+                PCPDebug.println(PCPDebug.Flags.CONNECT, crList);
 
                 collectFromFlist(crList);
 

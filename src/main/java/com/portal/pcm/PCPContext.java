@@ -59,10 +59,10 @@ class PCPContext {
 
         // debug message
 
-        if ((PCPDebug.getFlags() & 0x200) != 0) {
-            PCPDebug.println(512, "loginFlist supplied");
-            PCPDebug.println(512, loginFlist);
-            PCPDebug.println(512, "PCPContext Hashcode: " + this.hashCode());
+        if ((PCPDebug.getFlags() & PCPDebug.Flags.OPEN) != 0) {
+            PCPDebug.println(PCPDebug.Flags.OPEN, "loginFlist supplied");
+            PCPDebug.println(PCPDebug.Flags.OPEN, loginFlist);
+            PCPDebug.println(PCPDebug.Flags.OPEN, "PCPContext Hashcode: " + this.hashCode());
         }
 
         // Must be set before m_conn.reconnect(), because connect reads it when setting keep-alive
@@ -90,10 +90,10 @@ class PCPContext {
         this.selector = selector;
         // debug message
 
-        if ((PCPDebug.getFlags() & 0x200) != 0) {
-            PCPDebug.println(512, "loginFlist supplied");
-            PCPDebug.println(512, loginFlist);
-            PCPDebug.println(512, "PCPContext Hashcode: " + this.hashCode());
+        if ((PCPDebug.getFlags() & PCPDebug.Flags.OPEN) != 0) {
+            PCPDebug.println(PCPDebug.Flags.OPEN, "loginFlist supplied");
+            PCPDebug.println(PCPDebug.Flags.OPEN, loginFlist);
+            PCPDebug.println(PCPDebug.Flags.OPEN, "PCPContext Hashcode: " + this.hashCode());
         }
 
         // Setup all the dependencies.
@@ -146,7 +146,7 @@ class PCPContext {
                 // the boundary check, so auto reconnect stays off.
                 m_is_auto_reconnect = ((Integer) loginFlist.get(FldAutoReconnect.getInst())).intValue();
             } catch (EBufException e) {
-                PCPDebug.println(1, "loginFlist.get failed for FldAutoReconnect\n");
+                PCPDebug.println(PCPDebug.Flags.ERRORS, "loginFlist.get failed for FldAutoReconnect\n");
             }
         } else {
             // the value is not given in the flist. May be through
@@ -155,7 +155,7 @@ class PCPContext {
             if (pvalue == null) {
                 // No value set for this property
                 m_is_auto_reconnect = 1;
-                PCPDebug.println(16383, "auto reconnect is by default enabled\n");
+                PCPDebug.println(PCPDebug.Flags.ALL, "auto reconnect is by default enabled\n");
 
 
             } else {
@@ -168,7 +168,7 @@ class PCPContext {
         // Boundary check
         if ((m_is_auto_reconnect != 0) && (m_is_auto_reconnect != 1)) {
             m_is_auto_reconnect = 1;
-            PCPDebug.println(1, "Auto Reconnect can either be 0 or 1\n");
+            PCPDebug.println(PCPDebug.Flags.ERRORS, "Auto Reconnect can either be 0 or 1\n");
         }
 
     }

@@ -97,49 +97,48 @@ class PCPTransaction
         m_state = 1;
         m_flist = flist;
         m_type = type;
-        PCPDebug.println(2048, "DDD opening trans of type " + toTransTypeString());
+        PCPDebug.println(PCPDebug.Flags.TRANS, "DDD opening trans of type " + toTransTypeString());
     }
 
     void onCommit()
         throws EBufException
     {
-        // 0x800 is the same bit as the 2048 mask; the test skips building the message string when
-        // that bit is off.
-        if((0x800 & PCPDebug.getFlags()) != 0)
-            PCPDebug.println(2048, "PCPConnection :onCommit : State = " + getState());
+        // The test skips building the message string when the TRANS bit is off.
+        if((PCPDebug.Flags.TRANS & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(PCPDebug.Flags.TRANS, "PCPConnection :onCommit : State = " + getState());
         // Commit, like abort, is accepted from any state but NONE, including OPENING and SINGLE.
         if(m_state == 0)
             throw new EBufException(2, 38, 0, 0, 0, 0, "PCPConnection.java");
         m_state = 3;
-        PCPDebug.println(2048, "DDD committing trans of type " + toTransTypeString());
+        PCPDebug.println(PCPDebug.Flags.TRANS, "DDD committing trans of type " + toTransTypeString());
     }
 
     void onAbort()
         throws EBufException
     {
-        if((0x800 & PCPDebug.getFlags()) != 0)
-            PCPDebug.println(2048, "PCPConnection :onAbort : State = " + getState());
+        if((PCPDebug.Flags.TRANS & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(PCPDebug.Flags.TRANS, "PCPConnection :onAbort : State = " + getState());
         if(m_state == 0)
             throw new EBufException(2, 38, 0, 0, 0, 0, "PCPConnection.java");
         m_state = 4;
-        PCPDebug.println(2048, "DDD aborting trans of type " + toTransTypeString());
+        PCPDebug.println(PCPDebug.Flags.TRANS, "DDD aborting trans of type " + toTransTypeString());
     }
 
     void onImplicit(int type)
     {
-        if((0x800 & PCPDebug.getFlags()) != 0)
-            PCPDebug.println(2048, "PCPConnection :onImplicit : State = " + getState());
+        if((PCPDebug.Flags.TRANS & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(PCPDebug.Flags.TRANS, "PCPConnection :onImplicit : State = " + getState());
         // There is no state check, so an implicit operation overwrites both state and type, even
         // over an open transaction.
         m_state = 5;
         m_type = type;
-        PCPDebug.println(2048, "DDD implicit trans of type " + toTransTypeString());
+        PCPDebug.println(PCPDebug.Flags.TRANS, "DDD implicit trans of type " + toTransTypeString());
     }
 
     void onOpDone()
     {
-        if((0x800 & PCPDebug.getFlags()) != 0)
-            PCPDebug.println(2048, "PCPConnection :onOpDone : State = " + getState());
+        if((PCPDebug.Flags.TRANS & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(PCPDebug.Flags.TRANS, "PCPConnection :onOpDone : State = " + getState());
         String s;
         // A call in OPEN or NONE hits the default branch and changes nothing.
         switch(m_state)
@@ -168,14 +167,14 @@ class PCPTransaction
             m_state = 0;
             break;
         }
-        if((0x800 & PCPDebug.getFlags()) != 0)
-            PCPDebug.println(2048, "DDD trans " + s + " done of type " + toTransTypeString());
+        if((PCPDebug.Flags.TRANS & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(PCPDebug.Flags.TRANS, "DDD trans " + s + " done of type " + toTransTypeString());
     }
 
     void onError()
     {
-        if((0x800 & PCPDebug.getFlags()) != 0)
-            PCPDebug.println(2048, "PCPConnection :onError : State = " + getState());
+        if((PCPDebug.Flags.TRANS & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(PCPDebug.Flags.TRANS, "PCPConnection :onError : State = " + getState());
         String s;
         // OPEN falls to the default branch here and stays OPEN.
         switch(m_state)
@@ -204,8 +203,8 @@ class PCPTransaction
             m_state = 0;
             break;
         }
-        if((0x800 & PCPDebug.getFlags()) != 0)
-            PCPDebug.println(2048, "DDD ERR trans " + s + " not done of type " + toTransTypeString());
+        if((PCPDebug.Flags.TRANS & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(PCPDebug.Flags.TRANS, "DDD ERR trans " + s + " not done of type " + toTransTypeString());
     }
 
     FList getTransFlist()

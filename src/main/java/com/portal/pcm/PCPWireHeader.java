@@ -155,7 +155,7 @@ class PCPWireHeader
         dataoutputstream.writeInt(0);
         dataoutputstream.writeLong(m_oppoid.getDb());
         dataoutputstream.writeLong(m_oppoid.getId());
-        dump(64, "write", sfs);
+        dump(PCPDebug.Flags.WRITE_WH, "write", sfs);
     }
 
     void read(DataInputStream datainputstream)
@@ -180,7 +180,7 @@ class PCPWireHeader
         // Poid(db, id) gives an empty type, so only db and id of both POIDs come off the wire.
         m_userPoid = new Poid(udb, uid);
         m_oppoid = new Poid(odb, oid);
-        dump(32, "read", sfs);
+        dump(PCPDebug.Flags.READ_WH, "read", sfs);
     }
 
     static int getSize()

@@ -257,11 +257,11 @@ public class PortalContext {
 				if(hexdumpStr.equalsIgnoreCase("false")) {
 				   // Clears the two hex-dump bits 0x80 and 0x100. For example, 0x1FF becomes 0x07F
 				   // (127).
-				   debugFlags = debugFlags & ~(0x80 | 0x100);
+				   debugFlags = debugFlags & ~(PCPDebug.Flags.READ_DUMP | PCPDebug.Flags.WRITE_DUMP);
 				}
 			}
 			else
-				debugFlags = debugFlags & ~(0x80 | 0x100);
+				debugFlags = debugFlags & ~(PCPDebug.Flags.READ_DUMP | PCPDebug.Flags.WRITE_DUMP);
 			setPCPDebug(debugFlags);
 		  }
 	  }
@@ -275,7 +275,7 @@ public class PortalContext {
     {
         if(getAutoReconnectFlag(mLogin) == 0
             && (ctx == null || ctx.connection() == null)) {
-            PCPDebug.println(1, " cloneConnection failed !!!\n");
+            PCPDebug.println(PCPDebug.Flags.ERRORS, " cloneConnection failed !!!\n");
             return( null );
         }
         
@@ -285,7 +285,7 @@ public class PortalContext {
 	        	ctx.connection().probe();
 	        }
 	        catch(IOException e) {
-	           PCPDebug.println(1, "cloneConnection : probe failed !!!\n");
+	           PCPDebug.println(PCPDebug.Flags.ERRORS, "cloneConnection : probe failed !!!\n");
 	        }        
         }
         
@@ -403,7 +403,7 @@ public class PortalContext {
             }
             catch(EBufException e)
             {
-            	PCPDebug.println(1, "get failed for FldAutoReconnect\n");
+            	PCPDebug.println(PCPDebug.Flags.ERRORS, "get failed for FldAutoReconnect\n");
             }
         }
         else {
@@ -466,7 +466,7 @@ public class PortalContext {
             }
             else
             {
-                PCPDebug.println(1, "reconnect failed as m_conn is null\n");
+                PCPDebug.println(PCPDebug.Flags.ERRORS, "reconnect failed as m_conn is null\n");
             }
         }
         else
