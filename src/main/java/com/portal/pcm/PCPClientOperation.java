@@ -132,7 +132,7 @@ class PCPClientOperation extends PCPOperation
 		throws EBufException
 	{
 		PCPDebug.println(PCPDebug.Flags.ENTER, "PCPClientOperation : run op=" + opcode);
-		boolean mayReconnect = opcode != 9
+		boolean mayReconnect = opcode != PortalOp.LOGIN
 			&& m_ctx.transaction().getState() == PCPTransaction.State.NONE
 			&& m_ctx.getAutoReconnectFlag() == 1;
 		beginTrans(opcode, flags, in);
@@ -168,7 +168,7 @@ class PCPClientOperation extends PCPOperation
 	{
 		PCPTransaction trans = m_ctx.transaction();
 		switch (opcode) {
-		case 12:
+		case PortalOp.TRANS_OPEN:
 			int type = PCPTransaction.Type.READONLY;
 			if ((flags & PortalContext.TRAN_OPEN_LOCK_OBJ) != 0)
 				type = PCPTransaction.Type.LOCKED;
@@ -176,10 +176,10 @@ class PCPClientOperation extends PCPOperation
 				type = PCPTransaction.Type.READWRITE;
 			trans.onOpen(type, in);
 			break;
-		case 13:
+		case PortalOp.TRANS_ABORT:
 			trans.onAbort();
 			break;
-		case 14:
+		case PortalOp.TRANS_COMMIT:
 			trans.onCommit();
 			break;
 		default:
@@ -212,7 +212,7 @@ class PCPClientOperation extends PCPOperation
 		if (userPoid == null)
 			userPoid = Poid.NULL_POID;
 		FList poidFlist = in;
-		if ((opcode == 13 || opcode == 14) && trans.getTransFlist() != null)
+		if ((opcode == PortalOp.TRANS_ABORT || opcode == PortalOp.TRANS_COMMIT) && trans.getTransFlist() != null)
 			poidFlist = trans.getTransFlist();
 		Poid opPoid = null;
 		if (poidFlist.hasField(FldPoid.getInst()))

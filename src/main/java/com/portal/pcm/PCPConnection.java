@@ -341,7 +341,7 @@ class PCPConnection {
 
             long start = System.currentTimeMillis();
 
-            m_ctx.opSend(9, 0, flistToUse);
+            m_ctx.opSend(PortalOp.LOGIN, 0, flistToUse);
 
             if (DefaultLog.doLog(8)) {
                 DefaultLog.log("login", 8, "Login request sent");
@@ -365,7 +365,7 @@ class PCPConnection {
             }
 
         } else {
-            r = m_ctx.op(9, 0, flistToUse);
+            r = m_ctx.op(PortalOp.LOGIN, 0, flistToUse);
         }
 
         if (r.get(FldType.getInst()).intValue() != _trans) {

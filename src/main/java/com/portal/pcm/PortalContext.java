@@ -310,7 +310,7 @@ public class PortalContext {
 		if( transCnt == 0) {
 			FList in = new FList();
 			in.set(FldPoid.getInst(), new Poid(getCurrentDB()));
-			opcode(12, flags, in);
+			opcode(PortalOp.TRANS_OPEN, flags, in);
 		}
 		transCnt++;
     }
@@ -322,7 +322,7 @@ public class PortalContext {
         // zero sends the commit (14) or abort (13).
         transCnt--;
         if(transCnt == 0) {
-            opcode(14, 0, new FList());
+            opcode(PortalOp.TRANS_COMMIT, 0, new FList());
         }
     }
 
@@ -331,7 +331,7 @@ public class PortalContext {
     {
         transCnt--;
         if(transCnt == 0) {
-            opcode(13, 0, new FList());
+            opcode(PortalOp.TRANS_ABORT, 0, new FList());
         }
     }
 
@@ -829,7 +829,7 @@ public class PortalContext {
 
                 in.setField(FldPoid.getInst(), getUserID());
                 in.setField(FldLogin.getInst(), "");
-                FList out = opcode(4, in);
+                FList out = opcode(PortalOp.READ_FLDS, in);
 
                 mUserName = out.get(FldLogin.getInst());
             }
