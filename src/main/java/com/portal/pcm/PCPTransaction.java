@@ -23,14 +23,14 @@ class PCPTransaction
         default:
             return 0;
 
-        case 0:
+        case Type.READONLY:
             return 0;
 
-        case 8:
-            return 8;
+        case Type.READWRITE:
+            return PCPOperation.PCPFlag.TRANS_RW;
 
-        case 24:
-            return 24;
+        case Type.LOCKED:
+            return PCPOperation.PCPFlag.TRANS_LOCK;
         }
     }
 
@@ -44,24 +44,24 @@ class PCPTransaction
         default:
             return 0;
 
-        case 1:
-            return 4;
+        case State.OPENING:
+            return PCPOperation.PCPFlag.TRANS_OPEN;
         }
     }
 
     boolean isReadOnly()
     {
-        return m_type == 0;
+        return m_type == Type.READONLY;
     }
 
     boolean isReadWrite()
     {
-        return (m_type & 8) != 0;
+        return (m_type & Type.READWRITE) != 0;
     }
 
     boolean isLockedWrite()
     {
-        return m_type == 24;
+        return m_type == Type.LOCKED;
     }
 
     int getState()
@@ -92,9 +92,9 @@ class PCPTransaction
         throws EBufException
     {
         // A transaction can open only from NONE; opening again before it has finished throws.
-        if(m_state != 0)
+        if(m_state != State.NONE)
             throw new EBufException(2, 37, 0, 0, 0, 0, "PCPConnection.java");
-        m_state = 1;
+        m_state = State.OPENING;
         m_flist = flist;
         m_type = type;
         PCPDebug.println(PCPDebug.Flags.TRANS, "DDD opening trans of type " + toTransTypeString());
@@ -107,9 +107,9 @@ class PCPTransaction
         if((PCPDebug.Flags.TRANS & PCPDebug.getFlags()) != 0)
             PCPDebug.println(PCPDebug.Flags.TRANS, "PCPConnection :onCommit : State = " + getState());
         // Commit, like abort, is accepted from any state but NONE, including OPENING and SINGLE.
-        if(m_state == 0)
+        if(m_state == State.NONE)
             throw new EBufException(2, 38, 0, 0, 0, 0, "PCPConnection.java");
-        m_state = 3;
+        m_state = State.COMMITTING;
         PCPDebug.println(PCPDebug.Flags.TRANS, "DDD committing trans of type " + toTransTypeString());
     }
 
@@ -118,9 +118,9 @@ class PCPTransaction
     {
         if((PCPDebug.Flags.TRANS & PCPDebug.getFlags()) != 0)
             PCPDebug.println(PCPDebug.Flags.TRANS, "PCPConnection :onAbort : State = " + getState());
-        if(m_state == 0)
+        if(m_state == State.NONE)
             throw new EBufException(2, 38, 0, 0, 0, 0, "PCPConnection.java");
-        m_state = 4;
+        m_state = State.ABORTING;
         PCPDebug.println(PCPDebug.Flags.TRANS, "DDD aborting trans of type " + toTransTypeString());
     }
 
@@ -130,7 +130,7 @@ class PCPTransaction
             PCPDebug.println(PCPDebug.Flags.TRANS, "PCPConnection :onImplicit : State = " + getState());
         // There is no state check, so an implicit operation overwrites both state and type, even
         // over an open transaction.
-        m_state = 5;
+        m_state = State.SINGLE;
         m_type = type;
         PCPDebug.println(PCPDebug.Flags.TRANS, "DDD implicit trans of type " + toTransTypeString());
     }
@@ -147,24 +147,24 @@ class PCPTransaction
             s = "UNK";
             break;
 
-        case 1:
+        case State.OPENING:
             s = "open";
-            m_state = 2;
+            m_state = State.OPEN;
             break;
 
-        case 3:
+        case State.COMMITTING:
             s = "commit";
-            m_state = 0;
+            m_state = State.NONE;
             break;
 
-        case 4:
+        case State.ABORTING:
             s = "abort";
-            m_state = 0;
+            m_state = State.NONE;
             break;
 
-        case 5:
+        case State.SINGLE:
             s = "implicit";
-            m_state = 0;
+            m_state = State.NONE;
             break;
         }
         if((PCPDebug.Flags.TRANS & PCPDebug.getFlags()) != 0)
@@ -183,24 +183,24 @@ class PCPTransaction
             s = "UNK";
             break;
 
-        case 1:
+        case State.OPENING:
             s = "open";
-            m_state = 0;
+            m_state = State.NONE;
             break;
 
-        case 3:
+        case State.COMMITTING:
             s = "commit";
-            m_state = 0;
+            m_state = State.NONE;
             break;
 
-        case 4:
+        case State.ABORTING:
             s = "abort";
-            m_state = 0;
+            m_state = State.NONE;
             break;
 
-        case 5:
+        case State.SINGLE:
             s = "implicit";
-            m_state = 0;
+            m_state = State.NONE;
             break;
         }
         if((PCPDebug.Flags.TRANS & PCPDebug.getFlags()) != 0)
