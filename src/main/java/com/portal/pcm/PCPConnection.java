@@ -63,10 +63,10 @@ class PCPConnection {
         // Later changes (the new password in reconnect(String), the FldCmPtr rewrite in
         // PCPConnInfoList) are made on m_loginFlist, the result of deepClone, not on the
         // loginFlist passed in.
-        m_loginFlist = (FList) loginFlist.deepClone();
+        m_loginFlist = loginFlist.deepClone();
         // The starting user poid. It is replaced by the poid the server returns on a successful
         // login, and login sends it when the login flist has neither FldPoid nor FldType.
-        m_userPoid = (Poid) m_loginFlist.get(FldPoid.getInst());
+        m_userPoid = m_loginFlist.get(FldPoid.getInst());
         m_ctx = ctx;
         m_doing_login = false;
         m_probebuf = new byte[1];          // for probe ()
@@ -74,7 +74,7 @@ class PCPConnection {
         if (m_loginFlist.hasField(FldTimeoutInMs.getInst())) {
             // Read timeout in milliseconds for the socket. 0 makes reads wait without limit, and
             // probe puts this value back when it finishes.
-            m_timeout = ((Integer) m_loginFlist.get(FldTimeoutInMs.getInst())).intValue();
+            m_timeout = m_loginFlist.get(FldTimeoutInMs.getInst()).intValue();
         } else
         {
             // set read timeout to indefinite
@@ -378,7 +378,7 @@ class PCPConnection {
         int result = r.get(FldResult.getInst());
 
         if (r.hasField(FldReason.getInst())) {
-            reason = ((Integer) r.get(FldReason.getInst())).intValue();
+            reason = r.get(FldReason.getInst()).intValue();
         }
 
         // setup reason flag
@@ -389,8 +389,8 @@ class PCPConnection {
         // below.
         if (result == 0)			// successful authentication
         {
-            m_userPoid = (Poid) r.get(FldPoid.getInst());
-            m_sessionPoid = (Poid) r.get(FldSessionObj.getInst());
+            m_userPoid = r.get(FldPoid.getInst());
+            m_sessionPoid = r.get(FldSessionObj.getInst());
         } else if (result == 1)	// we need to redirect
         {
             // A redirect needs FldSysDescr in the form "ip <host> <port>". Too few tokens or a
@@ -404,7 +404,7 @@ class PCPConnection {
 
             }
 
-            String info = (String) r.get(FldSysDescr.getInst());
+            String info = r.get(FldSysDescr.getInst());
             StringTokenizer st = new StringTokenizer(info);
 
             if (!st.nextToken().equals("ip")) {
@@ -589,7 +589,7 @@ class PCPConnection {
                 // A single top-level FldCmPtr is moved into FldCmPtrs, and the flist passed in is
                 // changed. For the login flist this is m_loginFlist, so later reconnects find
                 // FldCmPtrs instead.
-                String cmptr = (String) flist.get(FldCmPtr.getInst());
+                String cmptr = flist.get(FldCmPtr.getInst());
                 flist.remove(FldCmPtr.getInst());
                 FList flist_2 = new FList();
                 flist_2.set(FldCmPtr.getInst(), cmptr);
@@ -604,14 +604,14 @@ class PCPConnection {
 
             // walk records found in FldCmPtrs
 
-            Enumeration e = ((AssocArray) flist.get(FldCmPtrs.getInst())).getPairs();
+            Enumeration e = flist.get(FldCmPtrs.getInst()).getPairs();
 
             while (e.hasMoreElements()) {
 
                 // take an assoc array entry and from it the CMPtr value
 
                 AssocArray.Pair p = (AssocArray.Pair) e.nextElement();
-                String s = (String) ((FList) p.value()).get(FldCmPtr.getInst());
+                String s = ((FList) p.value()).get(FldCmPtr.getInst());
 
                 PCPDebug.println(PCPDebug.Flags.OPEN, "DDD " + s);
 

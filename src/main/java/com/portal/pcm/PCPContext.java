@@ -144,14 +144,14 @@ class PCPContext {
             try {
                 // If get fails, the current value is kept (0 for a new context). That value passes
                 // the boundary check, so auto reconnect stays off.
-                m_is_auto_reconnect = ((Integer) loginFlist.get(FldAutoReconnect.getInst())).intValue();
+                m_is_auto_reconnect = loginFlist.get(FldAutoReconnect.getInst()).intValue();
             } catch (EBufException e) {
                 PCPDebug.println(PCPDebug.Flags.ERRORS, "loginFlist.get failed for FldAutoReconnect\n");
             }
         } else {
             // the value is not given in the flist. May be through
             // the property
-            String pvalue = ((String) PortalProperties.getSystemProperty("PcmAutoReconnect"));
+            String pvalue = PortalProperties.getSystemProperty("PcmAutoReconnect");
             if (pvalue == null) {
                 // No value set for this property
                 m_is_auto_reconnect = 1;
