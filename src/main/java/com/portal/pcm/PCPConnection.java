@@ -333,7 +333,7 @@ class PCPConnection {
         }
 
         // The response must echo this type, or the login fails with code 46.
-        int _trans = flistToUse.get(FldType.getInst());
+        int loginType = flistToUse.get(FldType.getInst());
 
         // perform it
 
@@ -368,7 +368,7 @@ class PCPConnection {
             r = m_ctx.op(PortalOp.LOGIN, 0, flistToUse);
         }
 
-        if (r.get(FldType.getInst()).intValue() != _trans) {
+        if (r.get(FldType.getInst()).intValue() != loginType) {
 
             throw new EBufException(2, 46,
                     FldType.getInst().getNameID(), 0, 0, 0, "PCPContext.java");
@@ -591,9 +591,9 @@ class PCPConnection {
                 // FldCmPtrs instead.
                 String cmptr = flist.get(FldCmPtr.getInst());
                 flist.remove(FldCmPtr.getInst());
-                FList flist_2 = new FList();
-                flist_2.set(FldCmPtr.getInst(), cmptr);
-                flist.setElement(FldCmPtrs.getInst(), -2, flist_2);
+                FList cmPtrFlist = new FList();
+                cmPtrFlist.set(FldCmPtr.getInst(), cmptr);
+                flist.setElement(FldCmPtrs.getInst(), -2, cmPtrFlist);
             }
 
             // ensure FldCmPtrs exists

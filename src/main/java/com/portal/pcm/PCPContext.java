@@ -357,11 +357,11 @@ class PCPContext {
 
     int getReasonCode() {
         // Written by PCPConnection.login. It is -1 when the last login response had no FldReason.
-        return s_reason;
+        return m_reason;
     }
 
     void setReasonCode(int reason) {
-        s_reason = reason;
+        m_reason = reason;
     }
 
     int getAutoReconnectFlag() {
@@ -395,7 +395,7 @@ class PCPContext {
 
     private Poid m_userInPoid;
     private byte m_sessionId;
-    private int s_reason;
+    private int m_reason;
     private PCPClientOperation m_opInfo;
     private PCPTransaction m_trans;
     private PCPConnection m_conn;

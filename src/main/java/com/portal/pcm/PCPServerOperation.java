@@ -233,8 +233,8 @@ public class PCPServerOperation extends PCPOperation
 				int payload = Math.min(available, maxPayload);
 			
 				// round payload plus salt up to the signature pad size
-				int PAD_SIZE = PCPSignature.getPadSize();
-                payloadSize = ( payload + saltSize + PAD_SIZE -1) & ~(PAD_SIZE-1);
+				int padSize = PCPSignature.getPadSize();
+                payloadSize = ( payload + saltSize + padSize -1) & ~(padSize-1);
 				sendWH.setDataLen(payloadSize);
 				sendWH.encrypt();
 				sendWH.sign();
