@@ -233,15 +233,12 @@ public class PCPSelector {
 		if (socketChannel == null) {
 			return false;
 		}
-		boolean closed = false;
 		SelectionKey key = socketChannel.keyFor(this.selector);
 		// a cancelled key belongs to a channel that was closed and reported already
 		if (key != null && !key.isValid()) {
 			return true;
 		}
-		closed = closeSocketChannel(key);
-
-		return closed;
+		return closeSocketChannel(key);
 	}
 
 	private boolean closeSocketChannel(SelectionKey key) throws IOException {

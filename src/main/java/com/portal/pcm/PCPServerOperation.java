@@ -152,7 +152,6 @@ public class PCPServerOperation extends PCPOperation
                     setOpFlags(wh.getOpFlags());
                     setSessionId( wh.getSessionId() );
                     setPCPFlags( wh.getPCPFlags() );
-                    Poid poid = wh.getUserId();
                     setUserId( wh.getUserId() );
 					if( dataLen < saltSize || dataLen > calc_data.length ) {
 						throw new EBufException(
