@@ -19,6 +19,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.UnknownHostException;
 import java.nio.ByteBuffer;
+import java.nio.channels.SelectionKey;
 import java.nio.channels.SocketChannel;
 import java.util.Enumeration;
 import java.util.StringTokenizer;
@@ -213,7 +214,7 @@ class PCPConnection {
                     DefaultLog.log("connect", 8, "Opened SocketChannel : " + m_socketChannel.hashCode());
                 }
                 m_ctx.getSelector().addChangeRequestToPendingChanges(
-                        new ChangeRequest(m_socketChannel, 1, 1));
+                        new ChangeRequest(m_socketChannel, 1, SelectionKey.OP_READ));
                 // Set after the change request is queued. The wakeup makes the selector pick up
                 // the pending change.
                 setNewSocketConnection(true);

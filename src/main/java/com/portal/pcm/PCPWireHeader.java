@@ -185,7 +185,7 @@ class PCPWireHeader
 
     static int getSize()
     {
-        int size = 64 + PCPSignature.getSize();
+        int size = Offset.SIGNATURE + PCPSignature.getSize();
         int pad = PCPSignature.getPadSize();
         // The + binds tighter than &, so this rounds up to a multiple of pad, which must be a
         // power of two; for example, 84 with pad 8 gives 88.
