@@ -19,6 +19,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.UnknownHostException;
 import java.nio.ByteBuffer;
+import java.nio.channels.SelectionKey;
 import java.nio.channels.SocketChannel;
 import java.util.Enumeration;
 import java.util.StringTokenizer;
@@ -56,17 +57,17 @@ class PCPConnection {
 
         // debug message
 
-        if ((PCPDebug.getFlags() & 0x2000) != 0) {
-            PCPDebug.println(8192, "PCPConnection :" + this.hashCode());
+        if ((PCPDebug.getFlags() & PCPDebug.Flags.ENTER) != 0) {
+            PCPDebug.println(PCPDebug.Flags.ENTER, "PCPConnection :" + this.hashCode());
         }
 
         // Later changes (the new password in reconnect(String), the FldCmPtr rewrite in
         // PCPConnInfoList) are made on m_loginFlist, the result of deepClone, not on the
         // loginFlist passed in.
-        m_loginFlist = (FList) loginFlist.deepClone();
+        m_loginFlist = loginFlist.deepClone();
         // The starting user poid. It is replaced by the poid the server returns on a successful
         // login, and login sends it when the login flist has neither FldPoid nor FldType.
-        m_userPoid = (Poid) m_loginFlist.get(FldPoid.getInst());
+        m_userPoid = m_loginFlist.get(FldPoid.getInst());
         m_ctx = ctx;
         m_doing_login = false;
         m_probebuf = new byte[1];          // for probe ()
@@ -74,7 +75,7 @@ class PCPConnection {
         if (m_loginFlist.hasField(FldTimeoutInMs.getInst())) {
             // Read timeout in milliseconds for the socket. 0 makes reads wait without limit, and
             // probe puts this value back when it finishes.
-            m_timeout = ((Integer) m_loginFlist.get(FldTimeoutInMs.getInst())).intValue();
+            m_timeout = m_loginFlist.get(FldTimeoutInMs.getInst()).intValue();
         } else
         {
             // set read timeout to indefinite
@@ -124,8 +125,8 @@ class PCPConnection {
     void reconnect() throws EBufException {
 
         // debug message
-        if ((PCPDebug.getFlags() & 0x2000) != 0) {
-            PCPDebug.println(8192, "PCPConnection : reconnect");
+        if ((PCPDebug.getFlags() & PCPDebug.Flags.ENTER) != 0) {
+            PCPDebug.println(PCPDebug.Flags.ENTER, "PCPConnection : reconnect");
         }
 
         // The CM pointer list is rebuilt on every reconnect. Entries are tried in list order, and
@@ -194,7 +195,7 @@ class PCPConnection {
 
         // debug messages
 
-        PCPDebug.println(1024, "DDD connecting to host \"" + m_host + "\" at port \"" + m_port + "\"");
+        PCPDebug.println(PCPDebug.Flags.CONNECT, "DDD connecting to host \"" + m_host + "\" at port \"" + m_port + "\"");
 
         // connect
 
@@ -213,7 +214,7 @@ class PCPConnection {
                     DefaultLog.log("connect", 8, "Opened SocketChannel : " + m_socketChannel.hashCode());
                 }
                 m_ctx.getSelector().addChangeRequestToPendingChanges(
-                        new ChangeRequest(m_socketChannel, 1, 1));
+                        new ChangeRequest(m_socketChannel, 1, SelectionKey.OP_READ));
                 // Set after the change request is queued. The wakeup makes the selector pick up
                 // the pending change.
                 setNewSocketConnection(true);
@@ -225,7 +226,7 @@ class PCPConnection {
                 m_sock = new Socket(m_host, m_port);
 
                 if (m_ctx != null) {
-                    PCPDebug.println(1024,
+                    PCPDebug.println(PCPDebug.Flags.CONNECT,
                             "DDD set the socket keep alive parameter as " + m_ctx.getSocketKeepAlive());
                     m_sock.setKeepAlive(m_ctx.getSocketKeepAlive());
                 }
@@ -234,13 +235,13 @@ class PCPConnection {
 
             // debug message
 
-            PCPDebug.println(1024, "DDD connected");
-            PCPDebug.println(1024, "DDD set socket timeout to " + m_timeout + "milli-seconds");
+            PCPDebug.println(PCPDebug.Flags.CONNECT, "DDD connected");
+            PCPDebug.println(PCPDebug.Flags.CONNECT, "DDD set socket timeout to " + m_timeout + "milli-seconds");
         } catch (UnknownHostException e) {
 
             // debug message
 
-            PCPDebug.println(1, "DDD ERR (\"" + m_host + "/" + m_port + "\") " + e.toString());
+            PCPDebug.println(PCPDebug.Flags.ERRORS, "DDD ERR (\"" + m_host + "/" + m_port + "\") " + e.toString());
 
             // error reporting
 
@@ -250,7 +251,7 @@ class PCPConnection {
 
             // debug message
 
-            PCPDebug.println(1, "DDD ERR (\"" + m_host + "/" + m_port + "\") " + e.toString());
+            PCPDebug.println(PCPDebug.Flags.ERRORS, "DDD ERR (\"" + m_host + "/" + m_port + "\") " + e.toString());
 
             // error reporting
 
@@ -270,7 +271,7 @@ class PCPConnection {
 
         // debug message
 
-        PCPDebug.println(1024, "DDD redirecting to host \"" + host + "\" at port \"" + port + "\"");
+        PCPDebug.println(PCPDebug.Flags.CONNECT, "DDD redirecting to host \"" + host + "\" at port \"" + port + "\"");
 
         // connect
 
@@ -292,8 +293,8 @@ class PCPConnection {
         FList r;
 
         // debug message
-        if ((PCPDebug.getFlags() & 0x2000) != 0) {
-            PCPDebug.println(8192, "PCPConnection : login");
+        if ((PCPDebug.getFlags() & PCPDebug.Flags.ENTER) != 0) {
+            PCPDebug.println(PCPDebug.Flags.ENTER, "PCPConnection : login");
         }
 
         // max 10 redirects
@@ -302,7 +303,7 @@ class PCPConnection {
 
             // debug message
 
-            PCPDebug.println(1, "DDD ERR too many redirects");
+            PCPDebug.println(PCPDebug.Flags.ERRORS, "DDD ERR too many redirects");
 
             // error reporting
 
@@ -333,7 +334,7 @@ class PCPConnection {
         }
 
         // The response must echo this type, or the login fails with code 46.
-        int _trans = flistToUse.get(FldType.getInst());
+        int loginType = flistToUse.get(FldType.getInst());
 
         // perform it
 
@@ -341,7 +342,7 @@ class PCPConnection {
 
             long start = System.currentTimeMillis();
 
-            m_ctx.opSend(9, 0, flistToUse);
+            m_ctx.opSend(PortalOp.LOGIN, 0, flistToUse);
 
             if (DefaultLog.doLog(8)) {
                 DefaultLog.log("login", 8, "Login request sent");
@@ -365,10 +366,10 @@ class PCPConnection {
             }
 
         } else {
-            r = m_ctx.op(9, 0, flistToUse);
+            r = m_ctx.op(PortalOp.LOGIN, 0, flistToUse);
         }
 
-        if (r.get(FldType.getInst()).intValue() != _trans) {
+        if (r.get(FldType.getInst()).intValue() != loginType) {
 
             throw new EBufException(2, 46,
                     FldType.getInst().getNameID(), 0, 0, 0, "PCPContext.java");
@@ -378,7 +379,7 @@ class PCPConnection {
         int result = r.get(FldResult.getInst());
 
         if (r.hasField(FldReason.getInst())) {
-            reason = ((Integer) r.get(FldReason.getInst())).intValue();
+            reason = r.get(FldReason.getInst()).intValue();
         }
 
         // setup reason flag
@@ -389,8 +390,8 @@ class PCPConnection {
         // below.
         if (result == 0)			// successful authentication
         {
-            m_userPoid = (Poid) r.get(FldPoid.getInst());
-            m_sessionPoid = (Poid) r.get(FldSessionObj.getInst());
+            m_userPoid = r.get(FldPoid.getInst());
+            m_sessionPoid = r.get(FldSessionObj.getInst());
         } else if (result == 1)	// we need to redirect
         {
             // A redirect needs FldSysDescr in the form "ip <host> <port>". Too few tokens or a
@@ -404,7 +405,7 @@ class PCPConnection {
 
             }
 
-            String info = (String) r.get(FldSysDescr.getInst());
+            String info = r.get(FldSysDescr.getInst());
             StringTokenizer st = new StringTokenizer(info);
 
             if (!st.nextToken().equals("ip")) {
@@ -542,17 +543,17 @@ class PCPConnection {
                     // counts as a live connection. Only -1 (end of stream) is treated as lost.
                     len = getSocketChannel().read(readBuffer);
                 }
-                PCPDebug.println(1024, "DDD PROBE " + len);
+                PCPDebug.println(PCPDebug.Flags.CONNECT, "DDD PROBE " + len);
                 if (len == -1)
                     throw new EBufException(2, 49, 0, 0, 0, 0, "PCPConnection.java");
             } catch (InterruptedIOException e) {
                 // A read timeout means the peer is still connected and simply silent, so this is
                 // the success path.
                 long end = System.currentTimeMillis();
-                PCPDebug.println(1024, "DDD PROBE ok interval " + Long.toString((end - start)) + " ms");
+                PCPDebug.println(PCPDebug.Flags.CONNECT, "DDD PROBE ok interval " + Long.toString((end - start)) + " ms");
                     /* ok */
             } catch (IOException e) {
-                PCPDebug.println(1, "DDD ERR PROBE (\"" + m_host + "/" + m_port + "\") " + e.toString());
+                PCPDebug.println(PCPDebug.Flags.ERRORS, "DDD ERR PROBE (\"" + m_host + "/" + m_port + "\") " + e.toString());
                 throw new EBufException(2, 49, 0, 0, 0, 0, "PCPConnection.java");
             }
 
@@ -589,11 +590,11 @@ class PCPConnection {
                 // A single top-level FldCmPtr is moved into FldCmPtrs, and the flist passed in is
                 // changed. For the login flist this is m_loginFlist, so later reconnects find
                 // FldCmPtrs instead.
-                String cmptr = (String) flist.get(FldCmPtr.getInst());
+                String cmptr = flist.get(FldCmPtr.getInst());
                 flist.remove(FldCmPtr.getInst());
-                FList flist_2 = new FList();
-                flist_2.set(FldCmPtr.getInst(), cmptr);
-                flist.setElement(FldCmPtrs.getInst(), -2, flist_2);
+                FList cmPtrFlist = new FList();
+                cmPtrFlist.set(FldCmPtr.getInst(), cmptr);
+                flist.setElement(FldCmPtrs.getInst(), -2, cmPtrFlist);
             }
 
             // ensure FldCmPtrs exists
@@ -604,16 +605,16 @@ class PCPConnection {
 
             // walk records found in FldCmPtrs
 
-            Enumeration e = ((AssocArray) flist.get(FldCmPtrs.getInst())).getPairs();
+            Enumeration e = flist.get(FldCmPtrs.getInst()).getPairs();
 
             while (e.hasMoreElements()) {
 
                 // take an assoc array entry and from it the CMPtr value
 
                 AssocArray.Pair p = (AssocArray.Pair) e.nextElement();
-                String s = (String) ((FList) p.value()).get(FldCmPtr.getInst());
+                String s = ((FList) p.value()).get(FldCmPtr.getInst());
 
-                PCPDebug.println(512, "DDD " + s);
+                PCPDebug.println(PCPDebug.Flags.OPEN, "DDD " + s);
 
                 // ip host port
                 StringTokenizer st = new StringTokenizer(s, " \t");
@@ -651,12 +652,12 @@ class PCPConnection {
                     && !loginFlist.hasField(FldCmPtrs.getInst())) {
 
                 // reread the connection list
-                PCPDebug.println(1024, "Rereading cm pointers list");
+                PCPDebug.println(PCPDebug.Flags.CONNECT, "Rereading cm pointers list");
 
                 // With no CM pointer in the login flist, the process-wide connection list from
                 // PortalContext is read instead.
                 FList crList = PortalContext.getConnectionList();
-                PCPDebug.println(1024, crList);
+                PCPDebug.println(PCPDebug.Flags.CONNECT, crList);
 
                 collectFromFlist(crList);
 

@@ -59,10 +59,10 @@ class PCPContext {
 
         // debug message
 
-        if ((PCPDebug.getFlags() & 0x200) != 0) {
-            PCPDebug.println(512, "loginFlist supplied");
-            PCPDebug.println(512, loginFlist);
-            PCPDebug.println(512, "PCPContext Hashcode: " + this.hashCode());
+        if ((PCPDebug.getFlags() & PCPDebug.Flags.OPEN) != 0) {
+            PCPDebug.println(PCPDebug.Flags.OPEN, "loginFlist supplied");
+            PCPDebug.println(PCPDebug.Flags.OPEN, loginFlist);
+            PCPDebug.println(PCPDebug.Flags.OPEN, "PCPContext Hashcode: " + this.hashCode());
         }
 
         // Must be set before m_conn.reconnect(), because connect reads it when setting keep-alive
@@ -90,10 +90,10 @@ class PCPContext {
         this.selector = selector;
         // debug message
 
-        if ((PCPDebug.getFlags() & 0x200) != 0) {
-            PCPDebug.println(512, "loginFlist supplied");
-            PCPDebug.println(512, loginFlist);
-            PCPDebug.println(512, "PCPContext Hashcode: " + this.hashCode());
+        if ((PCPDebug.getFlags() & PCPDebug.Flags.OPEN) != 0) {
+            PCPDebug.println(PCPDebug.Flags.OPEN, "loginFlist supplied");
+            PCPDebug.println(PCPDebug.Flags.OPEN, loginFlist);
+            PCPDebug.println(PCPDebug.Flags.OPEN, "PCPContext Hashcode: " + this.hashCode());
         }
 
         // Setup all the dependencies.
@@ -144,18 +144,18 @@ class PCPContext {
             try {
                 // If get fails, the current value is kept (0 for a new context). That value passes
                 // the boundary check, so auto reconnect stays off.
-                m_is_auto_reconnect = ((Integer) loginFlist.get(FldAutoReconnect.getInst())).intValue();
+                m_is_auto_reconnect = loginFlist.get(FldAutoReconnect.getInst()).intValue();
             } catch (EBufException e) {
-                PCPDebug.println(1, "loginFlist.get failed for FldAutoReconnect\n");
+                PCPDebug.println(PCPDebug.Flags.ERRORS, "loginFlist.get failed for FldAutoReconnect\n");
             }
         } else {
             // the value is not given in the flist. May be through
             // the property
-            String pvalue = ((String) PortalProperties.getSystemProperty("PcmAutoReconnect"));
+            String pvalue = PortalProperties.getSystemProperty("PcmAutoReconnect");
             if (pvalue == null) {
                 // No value set for this property
                 m_is_auto_reconnect = 1;
-                PCPDebug.println(16383, "auto reconnect is by default enabled\n");
+                PCPDebug.println(PCPDebug.Flags.ALL, "auto reconnect is by default enabled\n");
 
 
             } else {
@@ -168,7 +168,7 @@ class PCPContext {
         // Boundary check
         if ((m_is_auto_reconnect != 0) && (m_is_auto_reconnect != 1)) {
             m_is_auto_reconnect = 1;
-            PCPDebug.println(1, "Auto Reconnect can either be 0 or 1\n");
+            PCPDebug.println(PCPDebug.Flags.ERRORS, "Auto Reconnect can either be 0 or 1\n");
         }
 
     }
@@ -357,11 +357,11 @@ class PCPContext {
 
     int getReasonCode() {
         // Written by PCPConnection.login. It is -1 when the last login response had no FldReason.
-        return s_reason;
+        return m_reason;
     }
 
     void setReasonCode(int reason) {
-        s_reason = reason;
+        m_reason = reason;
     }
 
     int getAutoReconnectFlag() {
@@ -395,7 +395,7 @@ class PCPContext {
 
     private Poid m_userInPoid;
     private byte m_sessionId;
-    private int s_reason;
+    private int m_reason;
     private PCPClientOperation m_opInfo;
     private PCPTransaction m_trans;
     private PCPConnection m_conn;

@@ -152,7 +152,6 @@ public class PCPServerOperation extends PCPOperation
                     setOpFlags(wh.getOpFlags());
                     setSessionId( wh.getSessionId() );
                     setPCPFlags( wh.getPCPFlags() );
-                    Poid poid = wh.getUserId();
                     setUserId( wh.getUserId() );
 					if( dataLen < saltSize || dataLen > calc_data.length ) {
 						throw new EBufException(
@@ -233,8 +232,8 @@ public class PCPServerOperation extends PCPOperation
 				int payload = Math.min(available, maxPayload);
 			
 				// round payload plus salt up to the signature pad size
-				int PAD_SIZE = PCPSignature.getPadSize();
-                payloadSize = ( payload + saltSize + PAD_SIZE -1) & ~(PAD_SIZE-1);
+				int padSize = PCPSignature.getPadSize();
+                payloadSize = ( payload + saltSize + padSize -1) & ~(padSize-1);
 				sendWH.setDataLen(payloadSize);
 				sendWH.encrypt();
 				sendWH.sign();

@@ -23,14 +23,14 @@ class PCPTransaction
         default:
             return 0;
 
-        case 0:
+        case Type.READONLY:
             return 0;
 
-        case 8:
-            return 8;
+        case Type.READWRITE:
+            return PCPOperation.PCPFlag.TRANS_RW;
 
-        case 24:
-            return 24;
+        case Type.LOCKED:
+            return PCPOperation.PCPFlag.TRANS_LOCK;
         }
     }
 
@@ -44,24 +44,24 @@ class PCPTransaction
         default:
             return 0;
 
-        case 1:
-            return 4;
+        case State.OPENING:
+            return PCPOperation.PCPFlag.TRANS_OPEN;
         }
     }
 
     boolean isReadOnly()
     {
-        return m_type == 0;
+        return m_type == Type.READONLY;
     }
 
     boolean isReadWrite()
     {
-        return (m_type & 8) != 0;
+        return (m_type & Type.READWRITE) != 0;
     }
 
     boolean isLockedWrite()
     {
-        return m_type == 24;
+        return m_type == Type.LOCKED;
     }
 
     int getState()
@@ -92,54 +92,53 @@ class PCPTransaction
         throws EBufException
     {
         // A transaction can open only from NONE; opening again before it has finished throws.
-        if(m_state != 0)
+        if(m_state != State.NONE)
             throw new EBufException(2, 37, 0, 0, 0, 0, "PCPConnection.java");
-        m_state = 1;
+        m_state = State.OPENING;
         m_flist = flist;
         m_type = type;
-        PCPDebug.println(2048, "DDD opening trans of type " + toTransTypeString());
+        PCPDebug.println(PCPDebug.Flags.TRANS, "DDD opening trans of type " + toTransTypeString());
     }
 
     void onCommit()
         throws EBufException
     {
-        // 0x800 is the same bit as the 2048 mask; the test skips building the message string when
-        // that bit is off.
-        if((0x800 & PCPDebug.getFlags()) != 0)
-            PCPDebug.println(2048, "PCPConnection :onCommit : State = " + getState());
+        // The test skips building the message string when the TRANS bit is off.
+        if((PCPDebug.Flags.TRANS & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(PCPDebug.Flags.TRANS, "PCPConnection :onCommit : State = " + getState());
         // Commit, like abort, is accepted from any state but NONE, including OPENING and SINGLE.
-        if(m_state == 0)
+        if(m_state == State.NONE)
             throw new EBufException(2, 38, 0, 0, 0, 0, "PCPConnection.java");
-        m_state = 3;
-        PCPDebug.println(2048, "DDD committing trans of type " + toTransTypeString());
+        m_state = State.COMMITTING;
+        PCPDebug.println(PCPDebug.Flags.TRANS, "DDD committing trans of type " + toTransTypeString());
     }
 
     void onAbort()
         throws EBufException
     {
-        if((0x800 & PCPDebug.getFlags()) != 0)
-            PCPDebug.println(2048, "PCPConnection :onAbort : State = " + getState());
-        if(m_state == 0)
+        if((PCPDebug.Flags.TRANS & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(PCPDebug.Flags.TRANS, "PCPConnection :onAbort : State = " + getState());
+        if(m_state == State.NONE)
             throw new EBufException(2, 38, 0, 0, 0, 0, "PCPConnection.java");
-        m_state = 4;
-        PCPDebug.println(2048, "DDD aborting trans of type " + toTransTypeString());
+        m_state = State.ABORTING;
+        PCPDebug.println(PCPDebug.Flags.TRANS, "DDD aborting trans of type " + toTransTypeString());
     }
 
     void onImplicit(int type)
     {
-        if((0x800 & PCPDebug.getFlags()) != 0)
-            PCPDebug.println(2048, "PCPConnection :onImplicit : State = " + getState());
+        if((PCPDebug.Flags.TRANS & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(PCPDebug.Flags.TRANS, "PCPConnection :onImplicit : State = " + getState());
         // There is no state check, so an implicit operation overwrites both state and type, even
         // over an open transaction.
-        m_state = 5;
+        m_state = State.SINGLE;
         m_type = type;
-        PCPDebug.println(2048, "DDD implicit trans of type " + toTransTypeString());
+        PCPDebug.println(PCPDebug.Flags.TRANS, "DDD implicit trans of type " + toTransTypeString());
     }
 
     void onOpDone()
     {
-        if((0x800 & PCPDebug.getFlags()) != 0)
-            PCPDebug.println(2048, "PCPConnection :onOpDone : State = " + getState());
+        if((PCPDebug.Flags.TRANS & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(PCPDebug.Flags.TRANS, "PCPConnection :onOpDone : State = " + getState());
         String s;
         // A call in OPEN or NONE hits the default branch and changes nothing.
         switch(m_state)
@@ -148,34 +147,34 @@ class PCPTransaction
             s = "UNK";
             break;
 
-        case 1:
+        case State.OPENING:
             s = "open";
-            m_state = 2;
+            m_state = State.OPEN;
             break;
 
-        case 3:
+        case State.COMMITTING:
             s = "commit";
-            m_state = 0;
+            m_state = State.NONE;
             break;
 
-        case 4:
+        case State.ABORTING:
             s = "abort";
-            m_state = 0;
+            m_state = State.NONE;
             break;
 
-        case 5:
+        case State.SINGLE:
             s = "implicit";
-            m_state = 0;
+            m_state = State.NONE;
             break;
         }
-        if((0x800 & PCPDebug.getFlags()) != 0)
-            PCPDebug.println(2048, "DDD trans " + s + " done of type " + toTransTypeString());
+        if((PCPDebug.Flags.TRANS & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(PCPDebug.Flags.TRANS, "DDD trans " + s + " done of type " + toTransTypeString());
     }
 
     void onError()
     {
-        if((0x800 & PCPDebug.getFlags()) != 0)
-            PCPDebug.println(2048, "PCPConnection :onError : State = " + getState());
+        if((PCPDebug.Flags.TRANS & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(PCPDebug.Flags.TRANS, "PCPConnection :onError : State = " + getState());
         String s;
         // OPEN falls to the default branch here and stays OPEN.
         switch(m_state)
@@ -184,28 +183,28 @@ class PCPTransaction
             s = "UNK";
             break;
 
-        case 1:
+        case State.OPENING:
             s = "open";
-            m_state = 0;
+            m_state = State.NONE;
             break;
 
-        case 3:
+        case State.COMMITTING:
             s = "commit";
-            m_state = 0;
+            m_state = State.NONE;
             break;
 
-        case 4:
+        case State.ABORTING:
             s = "abort";
-            m_state = 0;
+            m_state = State.NONE;
             break;
 
-        case 5:
+        case State.SINGLE:
             s = "implicit";
-            m_state = 0;
+            m_state = State.NONE;
             break;
         }
-        if((0x800 & PCPDebug.getFlags()) != 0)
-            PCPDebug.println(2048, "DDD ERR trans " + s + " not done of type " + toTransTypeString());
+        if((PCPDebug.Flags.TRANS & PCPDebug.getFlags()) != 0)
+            PCPDebug.println(PCPDebug.Flags.TRANS, "DDD ERR trans " + s + " not done of type " + toTransTypeString());
     }
 
     FList getTransFlist()

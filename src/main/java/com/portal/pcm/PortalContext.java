@@ -257,11 +257,11 @@ public class PortalContext {
 				if(hexdumpStr.equalsIgnoreCase("false")) {
 				   // Clears the two hex-dump bits 0x80 and 0x100. For example, 0x1FF becomes 0x07F
 				   // (127).
-				   debugFlags = debugFlags & ~(0x80 | 0x100);
+				   debugFlags = debugFlags & ~(PCPDebug.Flags.READ_DUMP | PCPDebug.Flags.WRITE_DUMP);
 				}
 			}
 			else
-				debugFlags = debugFlags & ~(0x80 | 0x100);
+				debugFlags = debugFlags & ~(PCPDebug.Flags.READ_DUMP | PCPDebug.Flags.WRITE_DUMP);
 			setPCPDebug(debugFlags);
 		  }
 	  }
@@ -275,7 +275,7 @@ public class PortalContext {
     {
         if(getAutoReconnectFlag(mLogin) == 0
             && (ctx == null || ctx.connection() == null)) {
-            PCPDebug.println(1, " cloneConnection failed !!!\n");
+            PCPDebug.println(PCPDebug.Flags.ERRORS, " cloneConnection failed !!!\n");
             return( null );
         }
         
@@ -285,7 +285,7 @@ public class PortalContext {
 	        	ctx.connection().probe();
 	        }
 	        catch(IOException e) {
-	           PCPDebug.println(1, "cloneConnection : probe failed !!!\n");
+	           PCPDebug.println(PCPDebug.Flags.ERRORS, "cloneConnection : probe failed !!!\n");
 	        }        
         }
         
@@ -310,7 +310,7 @@ public class PortalContext {
 		if( transCnt == 0) {
 			FList in = new FList();
 			in.set(FldPoid.getInst(), new Poid(getCurrentDB()));
-			opcode(12, flags, in);
+			opcode(PortalOp.TRANS_OPEN, flags, in);
 		}
 		transCnt++;
     }
@@ -322,7 +322,7 @@ public class PortalContext {
         // zero sends the commit (14) or abort (13).
         transCnt--;
         if(transCnt == 0) {
-            opcode(14, 0, new FList());
+            opcode(PortalOp.TRANS_COMMIT, 0, new FList());
         }
     }
 
@@ -331,7 +331,7 @@ public class PortalContext {
     {
         transCnt--;
         if(transCnt == 0) {
-            opcode(13, 0, new FList());
+            opcode(PortalOp.TRANS_ABORT, 0, new FList());
         }
     }
 
@@ -403,7 +403,7 @@ public class PortalContext {
             }
             catch(EBufException e)
             {
-            	PCPDebug.println(1, "get failed for FldAutoReconnect\n");
+            	PCPDebug.println(PCPDebug.Flags.ERRORS, "get failed for FldAutoReconnect\n");
             }
         }
         else {
@@ -466,7 +466,7 @@ public class PortalContext {
             }
             else
             {
-                PCPDebug.println(1, "reconnect failed as m_conn is null\n");
+                PCPDebug.println(PCPDebug.Flags.ERRORS, "reconnect failed as m_conn is null\n");
             }
         }
         else
@@ -829,7 +829,7 @@ public class PortalContext {
 
                 in.setField(FldPoid.getInst(), getUserID());
                 in.setField(FldLogin.getInst(), "");
-                FList out = opcode(4, in);
+                FList out = opcode(PortalOp.READ_FLDS, in);
 
                 mUserName = out.get(FldLogin.getInst());
             }
