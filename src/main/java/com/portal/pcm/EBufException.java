@@ -277,13 +277,13 @@ public class EBufException extends Exception {
 	 */
 	private int getErrorClass() {
 		if (this instanceof DeterminateException)
-			return 1;
+			return PortalConst.ERRCLASS_SYSTEM_DETERMINATE;
 		if (this instanceof IndeterminateException)
-			return 2;
+			return PortalConst.ERRCLASS_SYSTEM_INDETERMINATE;
 		if (this instanceof RetryableException)
-			return 3;
+			return PortalConst.ERRCLASS_SYSTEM_RETRYABLE;
 		if (this instanceof ApplicationException)
-			return 4;
+			return PortalConst.ERRCLASS_APPLICATION;
 		return 0;
 	}
 
