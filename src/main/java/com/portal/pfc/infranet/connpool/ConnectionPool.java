@@ -4,7 +4,9 @@ import com.portal.pcm.DefaultLog;
 import com.portal.pcm.DeterminateException;
 import com.portal.pcm.EBufException;
 import com.portal.pcm.FList;
+import com.portal.pcm.PortalConst;
 import com.portal.pcm.PortalContext;
+import com.portal.pcm.PortalOp;
 import com.portal.pcm.PortalProperties;
 import com.portal.pcm.fields.FldEnableSsl;
 import com.portal.pcm.fields.FldSslCipher;
@@ -387,7 +389,7 @@ public class ConnectionPool implements ConnectionPoolMBean
       }
       throw new DeterminateException(
           0,
-          27, 0, 0, 0, 0,
+          PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0,
           " Error retrieving values from the properties/FList : " +
               e.toString(), null, 0, 6, new Date(), 0, null, null,
           0);
@@ -443,7 +445,7 @@ public class ConnectionPool implements ConnectionPoolMBean
         DefaultLog.log(this, 2,
             cname + " Error Parsing connect string when creating URL");
       }
-      throw new DeterminateException(0, 27, 0, 0, 0, 0,
+      throw new DeterminateException(0, PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0,
           "Connection URL cannot be parsed", null, 0, 6,
           new Date(), 0, null, null, 0);
     }
@@ -475,7 +477,7 @@ public class ConnectionPool implements ConnectionPoolMBean
         closeConnection(((PooledConnection) freeConnections.removeFirst()).context, true);
        
       throw new DeterminateException(0,
-          27, 0, 0, 0, 0, "Error registering JMX MBean of PFC ConnectionPool", null, 0,
+          PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0, "Error registering JMX MBean of PFC ConnectionPool", null, 0,
           6, new Date(), 0, null, null, 0);
       
     }
@@ -508,7 +510,7 @@ public class ConnectionPool implements ConnectionPoolMBean
         {
           DefaultLog.log(this, 2, cname + " No login params provided.");
         }
-        throw new DeterminateException(0, 27, 0, 0, 0, 0,
+        throw new DeterminateException(0, PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0,
             "No Login Params provided", null, 0, 5, new Date(),
             0, null, null, 0);
       }
@@ -580,7 +582,7 @@ public class ConnectionPool implements ConnectionPoolMBean
         DefaultLog.log(this, 2, cname +
             " Login FList creation Error");
       }
-      throw new DeterminateException(0, 27, 0, 0, 0, 0,
+      throw new DeterminateException(0, PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0,
           "Login FList creation Error : " + e.toString(), null, 0,
           2, new Date(), 0, null, null, 0);
     }
@@ -591,7 +593,7 @@ public class ConnectionPool implements ConnectionPoolMBean
         DefaultLog.log(this, 2, cname +
             " Error Parsing connect string when creating URL");
       }
-      throw new DeterminateException(0, 27, 0, 0, 0, 0,
+      throw new DeterminateException(0, PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0,
           "Connection URL cannot be parsed", null, 0, 6,
           new Date(), 0, null, null, 0);
     }
@@ -657,7 +659,7 @@ public class ConnectionPool implements ConnectionPoolMBean
               + e);
         }
         connectionFail = true;
-        throw new DeterminateException(0, 27, 0, 0, 0, 0,
+        throw new DeterminateException(0, PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0,
             "CreateConnections Error " + e.toString(), null, 0,
             2, new Date(), 0, null, null, 0);
       }
@@ -669,7 +671,7 @@ public class ConnectionPool implements ConnectionPoolMBean
               " Error Parsing connect string when creating URL");
         }
         connectionFail = true;
-        throw new DeterminateException(0, 27, 0, 0, 0, 0,
+        throw new DeterminateException(0, PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0,
             "Connection URL cannot be parsed", null, 0, 6,
             new Date(), 0, null, null, 0);
       }
@@ -808,7 +810,7 @@ public class ConnectionPool implements ConnectionPoolMBean
             " Too many requests in wait queue - request for connection rejected.");
       }
       incrementFailedRequests();
-      throw new DeterminateException(0, 27, 0, 0, 0, 0,
+      throw new DeterminateException(0, PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0,
           "Too many requests in wait queue.", null, 0,
           1, new Date(), 0, null, null,
           0);
@@ -862,7 +864,7 @@ public class ConnectionPool implements ConnectionPoolMBean
             " milliseconds - Request for connection timed out.");
       }
       incrementFailedRequests();
-      throw new DeterminateException(0, 27, 0, 0, 0, 0,
+      throw new DeterminateException(0, PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0,
           "Request for connection timed out.", null, 0,
           1, new Date(), 0, null, null,
           0);
@@ -930,7 +932,7 @@ public class ConnectionPool implements ConnectionPoolMBean
     {
       // Opcode 11 is sent with the login FList as a liveness probe; any Throwable marks the
       // connection bad.
-      FList flist = ctx.opcode(11, getLoginParams());
+      FList flist = ctx.opcode(PortalOp.TEST_LOOPBACK, getLoginParams());
       if (DefaultLog.doLog(8))
       {
         DefaultLog.log(this,4, cname+ " Connection details :" + flist.toString());

@@ -1,5 +1,7 @@
 package com.portal.pfc.infranet.connpooltest;
 
+import com.portal.pcm.PortalOp;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -21,7 +23,7 @@ public class SpawnWorkerThread extends Thread
 		boolean is_tran = false;
 		int delay_secs = 60;
 		int num_times = 1000;
-		int opcode = 3;
+		int opcode = PortalOp.READ_OBJ;
 
 		System.out.println("SpawnWorkerThread Thread:" + threadName
 				+ " task started..");

@@ -3,6 +3,7 @@ package com.portal.pfc.infranet.connpooltest;
 import com.portal.pcm.EBufException;
 import com.portal.pcm.FList;
 import com.portal.pcm.PortalContext;
+import com.portal.pcm.PortalOp;
 import com.portal.pfc.infranet.connpool.ConnectionPool;
 
 import java.io.File;
@@ -87,7 +88,7 @@ public class WorkerThdConnPool extends Thread {
 							+ " ,Calling openTrans");
 					// Opcodes 12, 14 and 13 wrap the main call as open, commit and abort,
 					// following the log messages.
-					runOpcode(m_ctx, 12, tran_in_flist, 0);
+					runOpcode(m_ctx, PortalOp.TRANS_OPEN, tran_in_flist, 0);
 				}
 				// Call the opcode
 				runOpcode(m_ctx, opcode, op_in_flist,0);
@@ -96,7 +97,7 @@ public class WorkerThdConnPool extends Thread {
 					// Commit Transaction
 					System.out.println("WorkerThdConnPool In Thread:" + threadName
 							+ " ,Calling commitTrans");
-					runOpcode(m_ctx, 14, tran_in_flist, 0);
+					runOpcode(m_ctx, PortalOp.TRANS_COMMIT, tran_in_flist, 0);
 				}
 
 				// The connection is held while sleeping, which keeps it counted as used for the
@@ -137,7 +138,7 @@ public class WorkerThdConnPool extends Thread {
 						try {
 							System.out.println("WorkerThdConnPool In Thread:" + threadName
 									+ " ,Calling abortTrans");
-							runOpcode(m_ctx, 13,
+							runOpcode(m_ctx, PortalOp.TRANS_ABORT,
 									tran_in_flist, 0);
 						} catch (Exception ee) {
 
