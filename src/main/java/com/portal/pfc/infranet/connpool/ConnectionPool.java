@@ -420,8 +420,7 @@ public class ConnectionPool implements ConnectionPoolMBean
                 cname +
                     " Minimum pool size is smaller than maximum pool size. Use default minimum pool size of 1");
       }
-      minConnections = Integer
-          .parseInt("1");
+      minConnections = 1;
     }
 
     if (reconnectFrequencyMs > 0)
@@ -717,7 +716,6 @@ public class ConnectionPool implements ConnectionPoolMBean
    */
   public PortalContext getConnection() throws DeterminateException
   {
-    PortalContext pctx;
     String threadName = (Thread.currentThread().getName());
     String msg = (threadName ==null || threadName.length() ==0) ? " " : threadName;
     final String cname = "ConnectionPool.getConnection() [" + msg + "]: ";
@@ -727,16 +725,15 @@ public class ConnectionPool implements ConnectionPoolMBean
       DefaultLog.log(this, 8, cname + " entered...");
     }
     logPoolStats(cname);
-    ConnectionPool mInstance = this;
     // When reconnectFrequencyMs has elapsed since the last mark, the mark moves to now, and every
     // connection created before it is replaced on its next checkout by reconnectIfRequired.
-    if ((reconnectFrequencyMs > 0) && (mInstance.lastReconnectTime > 0))
+    if ((reconnectFrequencyMs > 0) && (lastReconnectTime > 0))
     {
       long currTime = System.currentTimeMillis();
-      long mulSec = currTime - mInstance.lastReconnectTime;
-      if (mulSec >= mInstance.reconnectFrequencyMs)
+      long mulSec = currTime - lastReconnectTime;
+      if (mulSec >= reconnectFrequencyMs)
       {
-        mInstance.lastReconnectTime = System.currentTimeMillis();
+        lastReconnectTime = System.currentTimeMillis();
       }
     }
     PortalContext ctx = null;
@@ -777,8 +774,7 @@ public class ConnectionPool implements ConnectionPoolMBean
       return pCon;
     }
     
-    pctx = queueConnectionRequest(msg);
-    return pctx;
+    return queueConnectionRequest(msg);
   }
 
   private PortalContext queueConnectionRequest(String msg) throws DeterminateException
