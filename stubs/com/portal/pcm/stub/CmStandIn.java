@@ -7,6 +7,8 @@ import com.portal.pcm.Field;
 import com.portal.pcm.PCPOperation;
 import com.portal.pcm.PCPServerOperation;
 import com.portal.pcm.Poid;
+import com.portal.pcm.PortalContext;
+import com.portal.pcm.PortalOp;
 import com.portal.pcm.fields.FldLogin;
 import com.portal.pcm.fields.FldOpCorrelationId;
 import com.portal.pcm.fields.FldPasswdClear;
@@ -55,7 +57,6 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class CmStandIn
 {
-	private static final int OPFLG_SEARCH_DB = 0x800000;
 	/** The error field of a refused request. */
 	private static final ErrField ERR_BUF = new ErrField(1, 13);
 
@@ -196,7 +197,8 @@ public class CmStandIn
 
 		private FList answer(int opcode, int flags, Poid poid, FList in) throws EBufException
 		{
-			if (poid == null && opcode != 11 && opcode != 13 && opcode != 14)
+			if (poid == null && opcode != PortalOp.TEST_LOOPBACK && opcode != PortalOp.TRANS_ABORT
+				&& opcode != PortalOp.TRANS_COMMIT)
 				// 13: missing argument
 				throw error(13);
 			FList out = new FList();
@@ -204,7 +206,7 @@ public class CmStandIn
 				out.set(FldPoid.getInst(), poid);
 			in.remove(FldOpCorrelationId.getInst());
 			switch (opcode) {
-			case 9:
+			case PortalOp.LOGIN:
 				boolean ok = in.hasField(FldLogin.getInst()) && in.hasField(FldPasswdClear.getInst())
 					&& login.equals(in.get(FldLogin.getInst()))
 					&& password.equals(in.get(FldPasswdClear.getInst()));
@@ -221,7 +223,7 @@ public class CmStandIn
 					}
 				}
 				return out;
-			case 1:
+			case PortalOp.CREATE_OBJ:
 				synchronized (objects) {
 					Poid created = new Poid(poid.getDb(), nextId++, poid.getType());
 					FList obj = in.deepClone();
@@ -230,17 +232,17 @@ public class CmStandIn
 					out.set(FldPoid.getInst(), created);
 				}
 				return out;
-			case 2:
+			case PortalOp.DELETE_OBJ:
 				synchronized (objects) {
 					find(poid);
 					objects.remove(poid);
 				}
 				return out;
-			case 3:
+			case PortalOp.READ_OBJ:
 				synchronized (objects) {
 					return find(poid).deepClone();
 				}
-			case 4:
+			case PortalOp.READ_FLDS:
 				synchronized (objects) {
 					FList obj = find(poid);
 					for (Field f : fields(in)) {
@@ -249,31 +251,31 @@ public class CmStandIn
 					}
 				}
 				return out;
-			case 5:
+			case PortalOp.WRITE_FLDS:
 				synchronized (objects) {
 					FList obj = find(poid);
 					for (Field f : fields(in))
 						obj.setField(f, in.getField(f));
 				}
 				return out;
-			case 7:
+			case PortalOp.SEARCH:
 				synchronized (objects) {
 					int i = 0;
 					for (FList obj : objects.values()) {
 						Poid p = obj.get(FldPoid.getInst());
 						if (p.getType().equals(poid.getType())
-							&& ((flags & OPFLG_SEARCH_DB) != 0 || p.getDb() == poid.getDb()))
+							&& ((flags & PortalContext.OPFLG_SEARCH_DB) != 0 || p.getDb() == poid.getDb()))
 							out.setElement(FldResults.getInst(), i++, obj.deepClone());
 					}
 				}
 				return out;
-			case 11:
+			case PortalOp.TEST_LOOPBACK:
 				return in;
-			case 12:
+			case PortalOp.TRANS_OPEN:
 				transPoid = poid;
 				return out;
-			case 13:
-			case 14:
+			case PortalOp.TRANS_ABORT:
+			case PortalOp.TRANS_COMMIT:
 				if (poid == null && transPoid != null)
 					out.set(FldPoid.getInst(), transPoid);
 				transPoid = null;
