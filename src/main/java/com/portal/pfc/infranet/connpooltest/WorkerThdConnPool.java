@@ -175,8 +175,7 @@ public class WorkerThdConnPool extends Thread {
 
 		// For example, opcode 3 on thread Thread-2 writes Op_3_Thread-2.fl in the working
 		// directory and overwrites it on every call.
-		String outputFile = (new StringBuilder()).append("Op_").append(opCode)
-				.append("_").append(threadName).append(".fl").toString();
+		String outputFile = "Op_" + opCode + "_" + threadName + ".fl";
 		String result = outFlist.toString();
 
 		System.out.println(result);
