@@ -4,7 +4,9 @@ import com.portal.pcm.DefaultLog;
 import com.portal.pcm.DeterminateException;
 import com.portal.pcm.EBufException;
 import com.portal.pcm.FList;
+import com.portal.pcm.PortalConst;
 import com.portal.pcm.PortalContext;
+import com.portal.pcm.PortalOp;
 import com.portal.pcm.PortalProperties;
 import com.portal.pcm.fields.FldEnableSsl;
 import com.portal.pcm.fields.FldSslCipher;
@@ -387,7 +389,7 @@ public class ConnectionPool implements ConnectionPoolMBean
       }
       throw new DeterminateException(
           0,
-          27, 0, 0, 0, 0,
+          PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0,
           " Error retrieving values from the properties/FList : " +
               e.toString(), null, 0, 6, new Date(), 0, null, null,
           0);
@@ -418,8 +420,7 @@ public class ConnectionPool implements ConnectionPoolMBean
                 cname +
                     " Minimum pool size is smaller than maximum pool size. Use default minimum pool size of 1");
       }
-      minConnections = Integer
-          .parseInt("1");
+      minConnections = 1;
     }
 
     if (reconnectFrequencyMs > 0)
@@ -443,7 +444,7 @@ public class ConnectionPool implements ConnectionPoolMBean
         DefaultLog.log(this, 2,
             cname + " Error Parsing connect string when creating URL");
       }
-      throw new DeterminateException(0, 27, 0, 0, 0, 0,
+      throw new DeterminateException(0, PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0,
           "Connection URL cannot be parsed", null, 0, 6,
           new Date(), 0, null, null, 0);
     }
@@ -475,7 +476,7 @@ public class ConnectionPool implements ConnectionPoolMBean
         closeConnection(((PooledConnection) freeConnections.removeFirst()).context, true);
        
       throw new DeterminateException(0,
-          27, 0, 0, 0, 0, "Error registering JMX MBean of PFC ConnectionPool", null, 0,
+          PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0, "Error registering JMX MBean of PFC ConnectionPool", null, 0,
           6, new Date(), 0, null, null, 0);
       
     }
@@ -508,7 +509,7 @@ public class ConnectionPool implements ConnectionPoolMBean
         {
           DefaultLog.log(this, 2, cname + " No login params provided.");
         }
-        throw new DeterminateException(0, 27, 0, 0, 0, 0,
+        throw new DeterminateException(0, PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0,
             "No Login Params provided", null, 0, 5, new Date(),
             0, null, null, 0);
       }
@@ -580,7 +581,7 @@ public class ConnectionPool implements ConnectionPoolMBean
         DefaultLog.log(this, 2, cname +
             " Login FList creation Error");
       }
-      throw new DeterminateException(0, 27, 0, 0, 0, 0,
+      throw new DeterminateException(0, PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0,
           "Login FList creation Error : " + e.toString(), null, 0,
           2, new Date(), 0, null, null, 0);
     }
@@ -591,7 +592,7 @@ public class ConnectionPool implements ConnectionPoolMBean
         DefaultLog.log(this, 2, cname +
             " Error Parsing connect string when creating URL");
       }
-      throw new DeterminateException(0, 27, 0, 0, 0, 0,
+      throw new DeterminateException(0, PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0,
           "Connection URL cannot be parsed", null, 0, 6,
           new Date(), 0, null, null, 0);
     }
@@ -657,7 +658,7 @@ public class ConnectionPool implements ConnectionPoolMBean
               + e);
         }
         connectionFail = true;
-        throw new DeterminateException(0, 27, 0, 0, 0, 0,
+        throw new DeterminateException(0, PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0,
             "CreateConnections Error " + e.toString(), null, 0,
             2, new Date(), 0, null, null, 0);
       }
@@ -669,7 +670,7 @@ public class ConnectionPool implements ConnectionPoolMBean
               " Error Parsing connect string when creating URL");
         }
         connectionFail = true;
-        throw new DeterminateException(0, 27, 0, 0, 0, 0,
+        throw new DeterminateException(0, PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0,
             "Connection URL cannot be parsed", null, 0, 6,
             new Date(), 0, null, null, 0);
       }
@@ -715,7 +716,6 @@ public class ConnectionPool implements ConnectionPoolMBean
    */
   public PortalContext getConnection() throws DeterminateException
   {
-    PortalContext pctx;
     String threadName = (Thread.currentThread().getName());
     String msg = (threadName ==null || threadName.length() ==0) ? " " : threadName;
     final String cname = "ConnectionPool.getConnection() [" + msg + "]: ";
@@ -725,16 +725,15 @@ public class ConnectionPool implements ConnectionPoolMBean
       DefaultLog.log(this, 8, cname + " entered...");
     }
     logPoolStats(cname);
-    ConnectionPool mInstance = this;
     // When reconnectFrequencyMs has elapsed since the last mark, the mark moves to now, and every
     // connection created before it is replaced on its next checkout by reconnectIfRequired.
-    if ((reconnectFrequencyMs > 0) && (mInstance.lastReconnectTime > 0))
+    if ((reconnectFrequencyMs > 0) && (lastReconnectTime > 0))
     {
       long currTime = System.currentTimeMillis();
-      long mulSec = currTime - mInstance.lastReconnectTime;
-      if (mulSec >= mInstance.reconnectFrequencyMs)
+      long mulSec = currTime - lastReconnectTime;
+      if (mulSec >= reconnectFrequencyMs)
       {
-        mInstance.lastReconnectTime = System.currentTimeMillis();
+        lastReconnectTime = System.currentTimeMillis();
       }
     }
     PortalContext ctx = null;
@@ -775,8 +774,7 @@ public class ConnectionPool implements ConnectionPoolMBean
       return pCon;
     }
     
-    pctx = queueConnectionRequest(msg);
-    return pctx;
+    return queueConnectionRequest(msg);
   }
 
   private PortalContext queueConnectionRequest(String msg) throws DeterminateException
@@ -808,7 +806,7 @@ public class ConnectionPool implements ConnectionPoolMBean
             " Too many requests in wait queue - request for connection rejected.");
       }
       incrementFailedRequests();
-      throw new DeterminateException(0, 27, 0, 0, 0, 0,
+      throw new DeterminateException(0, PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0,
           "Too many requests in wait queue.", null, 0,
           1, new Date(), 0, null, null,
           0);
@@ -862,7 +860,7 @@ public class ConnectionPool implements ConnectionPoolMBean
             " milliseconds - Request for connection timed out.");
       }
       incrementFailedRequests();
-      throw new DeterminateException(0, 27, 0, 0, 0, 0,
+      throw new DeterminateException(0, PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0,
           "Request for connection timed out.", null, 0,
           1, new Date(), 0, null, null,
           0);
@@ -930,7 +928,7 @@ public class ConnectionPool implements ConnectionPoolMBean
     {
       // Opcode 11 is sent with the login FList as a liveness probe; any Throwable marks the
       // connection bad.
-      FList flist = ctx.opcode(11, getLoginParams());
+      FList flist = ctx.opcode(PortalOp.TEST_LOOPBACK, getLoginParams());
       if (DefaultLog.doLog(8))
       {
         DefaultLog.log(this,4, cname+ " Connection details :" + flist.toString());
