@@ -267,8 +267,8 @@ public class XMLToFlist implements XMLConstants {
                     
                 case 6:
                     boolean xbufFile = false;
-                    String tmp1 = getAttribute(node, "xbuf_file");
-                    if (tmp1 != null && tmp1.equals("true"))
+                    String attr = getAttribute(node, "xbuf_file");
+                    if (attr != null && attr.equals("true"))
                         xbufFile = true;
 
                     int flags = 0;
@@ -276,15 +276,15 @@ public class XMLToFlist implements XMLConstants {
                     int offset = 0;
                     ByteBuffer bb = null;
                     FileBuffer fb = null;
-                    tmp1 = getAttribute(node, "flags");
-                    if (tmp1 != null)
-                        flags = Integer.parseInt(tmp1.substring(2), 16);
-                    tmp1 = getAttribute(node, "size");
-                    if (tmp1 != null)
-                        size = Integer.parseInt(tmp1);
-                    tmp1 = getAttribute(node, "offset");
-                    if (tmp1 != null)
-                        offset = Integer.parseInt(tmp1);
+                    attr = getAttribute(node, "flags");
+                    if (attr != null)
+                        flags = Integer.parseInt(attr.substring(2), 16);
+                    attr = getAttribute(node, "size");
+                    if (attr != null)
+                        size = Integer.parseInt(attr);
+                    attr = getAttribute(node, "offset");
+                    if (attr != null)
+                        offset = Integer.parseInt(attr);
                     if (xbufFile) {
                         fb = new FileBuffer(textValue, (flags & 2) != 0, offset);
                         fval = fb;
@@ -566,8 +566,8 @@ public class XMLToFlist implements XMLConstants {
                     
                 case 6:
                     boolean xbufFile = false;
-                    String tmp1 = getAttribute(node, "xbuf_file");
-                    if (tmp1 != null && tmp1.equals("true"))
+                    String attr = getAttribute(node, "xbuf_file");
+                    if (attr != null && attr.equals("true"))
                         xbufFile = true;
 
                     int flags = 0;
@@ -575,15 +575,15 @@ public class XMLToFlist implements XMLConstants {
                     int offset = 0;
                     ByteBuffer bb = null;
                     FileBuffer fb = null;
-                    tmp1 = getAttribute(node, "flags");
-                    if (tmp1 != null)
-                        flags = Integer.parseInt(tmp1.substring(2), 16);
-                    tmp1 = getAttribute(node, "size");
-                    if (tmp1 != null)
-                        size = Integer.parseInt(tmp1);
-                    tmp1 = getAttribute(node, "offset");
-                    if (tmp1 != null)
-                        offset = Integer.parseInt(tmp1);
+                    attr = getAttribute(node, "flags");
+                    if (attr != null)
+                        flags = Integer.parseInt(attr.substring(2), 16);
+                    attr = getAttribute(node, "size");
+                    if (attr != null)
+                        size = Integer.parseInt(attr);
+                    attr = getAttribute(node, "offset");
+                    if (attr != null)
+                        offset = Integer.parseInt(attr);
                     if (xbufFile) {
                         fb = new FileBuffer(textValue, (flags & 2) != 0, offset);
                         fval = fb;
