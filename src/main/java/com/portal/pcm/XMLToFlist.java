@@ -201,14 +201,14 @@ public class XMLToFlist implements XMLConstants {
                     break;
                     
                 case 7:
-                    fval = (Object) Poid.valueOf(textValue);
+                    fval = Poid.valueOf(textValue);
                     break;
                     
                 case 5:
                     if (textValue.equals("dummy")) // placeholder for an empty string element
                         fval = "";
                     else
-                        fval = (Object) textValue;
+                        fval = textValue;
                     break;
                     
                 case 14:
@@ -236,8 +236,7 @@ public class XMLToFlist implements XMLConstants {
                     
                 case 10:
                 case 11:
-                    FList p = traverseFlist(node);
-                    fval = p;
+                    fval = traverseFlist(node);
                     
                     break;
                     
@@ -252,14 +251,13 @@ public class XMLToFlist implements XMLConstants {
                             idx = Integer.parseInt(tmp);
                         
                     }
-                    p = traverseFlist(node);
-                    fval = p;
+                    fval = traverseFlist(node);
                     break;
                     
                 case 12:
                     StringTokenizer st = new StringTokenizer(textValue);
                     int sz = Integer.parseInt(st.nextToken());
-                    fval = (Object)(new byte[sz]);
+                    fval = new byte[sz];
                     if (st.hasMoreTokens())
                         parseBytes(st.nextToken(), (byte[])fval, 0);
                     
@@ -419,7 +417,6 @@ public class XMLToFlist implements XMLConstants {
             String nodeNm = next.getNodeName();
             
             if (nodeNm.endsWith("Array")) {
-                FList newli = new FList();
                 FList innerList = skipParentArrayNode(next);
                 try{
                     newlist.append(innerList);
@@ -427,7 +424,6 @@ public class XMLToFlist implements XMLConstants {
                     e.printStackTrace();
                 }
             } else if (nodeNm.equals("SubclassInfo")) {
-                FList newli = new FList();
                 FList innerList = skipParentArrayNode(next);
                 newlist.set(FldInheritedInfo.getInst(),innerList);
             } else {
@@ -490,14 +486,14 @@ public class XMLToFlist implements XMLConstants {
                     break;
                     
                 case 7:
-                    fval = (Object) Poid.valueOf(textValue);
+                    fval = Poid.valueOf(textValue);
                     break;
                     
                 case 5:
                     if (textValue.equals("dummy"))
                         fval = "";
                     else
-                        fval = (Object) textValue;
+                        fval = textValue;
                     break;
                     
                 case 14:
@@ -533,8 +529,7 @@ public class XMLToFlist implements XMLConstants {
                     
                 case 10:
                 case 11:
-                    FList p = driveFlist(node);
-                    fval = p;
+                    fval = driveFlist(node);
                     
                     break;
                     
@@ -549,16 +544,14 @@ public class XMLToFlist implements XMLConstants {
                             idx = Integer.parseInt(tmp);
                         
                     }
-                    p = driveFlist(node);
-                    
-                    fval = p;
+                    fval = driveFlist(node);
                     
                     break;
                     
                 case 12:
                     StringTokenizer st = new StringTokenizer(textValue);
                     int sz = Integer.parseInt(st.nextToken());
-                    fval = (Object)(new byte[sz]);
+                    fval = new byte[sz];
                     if (st.hasMoreTokens())
                         parseBytes(st.nextToken(), (byte[])fval, 0);
                     
@@ -629,7 +622,6 @@ public class XMLToFlist implements XMLConstants {
      *  Turns a camel case name into upper case words separated by underscores.
      */
     private String shapeField(String fldNm) {
-        String temp1 = new String();
         String temp2 = "";
         
         for (int i = 0 ; i < fldNm.length(); i++) {
