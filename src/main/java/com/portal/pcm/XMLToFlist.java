@@ -622,19 +622,19 @@ public class XMLToFlist implements XMLConstants {
      *  Turns a camel case name into upper case words separated by underscores.
      */
     private String shapeField(String fldNm) {
-        String temp2 = "";
+        String shaped = "";
         
         for (int i = 0 ; i < fldNm.length(); i++) {
             if (i == 0) {
-                temp2 = fldNm.substring(i, i + 1);
+                shaped = fldNm.substring(i, i + 1);
             } else if (fldNm.charAt(i) >= 65 && fldNm.charAt(i) <= 90) {
-                temp2 = temp2 + '_';
-                temp2 = temp2 + fldNm.substring(i, i + 1);
+                shaped = shaped + '_';
+                shaped = shaped + fldNm.substring(i, i + 1);
             } else {
-                temp2 =  temp2 + fldNm.substring(i, i + 1);
+                shaped =  shaped + fldNm.substring(i, i + 1);
             }
         }
-        return temp2.toUpperCase();
+        return shaped.toUpperCase();
     }
     
     /**
@@ -688,20 +688,20 @@ public class XMLToFlist implements XMLConstants {
             return;
         }
         
-        XMLToFlist cm = XMLToFlist.getInstance();
+        XMLToFlist converter = XMLToFlist.getInstance();
         
         try {
             if (argv.length == 1)
-                cm.convert(new InputSource(fin));
+                converter.convert(new InputSource(fin));
             else if (argv.length == 2)
-                cm.changeDoc(fin);
+                converter.changeDoc(fin);
         } catch (Exception e) {
             System.out.println("Problems with supplied XML document:");
             e.printStackTrace();
             return;
         }
         
-        FList fl = cm.getFList();
+        FList fl = converter.getFList();
         String outFile = fname + ".flist.txt";
         
         System.out.println ("\nWriting to file: " + outFile + "\n\n");
