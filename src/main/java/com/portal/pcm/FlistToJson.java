@@ -262,12 +262,10 @@ public class FlistToJson {
 
 		ArrayNode substructNode = m_objectMapper.createArrayNode();
 		
-		ObjectNode fieldNode = m_objectMapper.createObjectNode();
 		ObjectNode nonArrayFields = m_objectMapper.createObjectNode();
 		
 		convertToJson(fieldVal, nonArrayFields);
 		
-		fieldNode.set("value", nonArrayFields);
 		substructNode.add(nonArrayFields);
 		
 		return substructNode;
