@@ -73,12 +73,12 @@ static void displayHelp(String cmd)
 	    String line;
 	    boolean interactive = false;
 	    String fileName;
-	    int num, num2;
+	    int num, opFlags;
 	    boolean timing = true;
 	    long bt = 0, et = 0;
 	    StringTokenizer tok;
-	    String noflag = "none";
-	    String hhlp = "hlp";
+	    String arg = "none";
+	    String cmd = "hlp";
 			
 	    // Vector slots are pre-filled with null, so setElementAt works for any index 0 to NBUFS-1
 	    // without extending the vector.
@@ -110,23 +110,23 @@ static void displayHelp(String cmd)
 
 			if(tok.hasMoreTokens())
 			{
-			    hhlp = tok.nextToken();
+			    cmd = tok.nextToken();
 
 		    	// Lines whose first token starts with '#' are comments in a script file.
-		    	if (hhlp.startsWith("#"))
+		    	if (cmd.startsWith("#"))
 				{
 		    		continue;
 		    	}
 
-			    if (hhlp.equals("help") || hhlp.equals("?") || 
-				hhlp.equals("h"))
+			    if (cmd.equals("help") || cmd.equals("?") || 
+				cmd.equals("h"))
 			    {
 				if (tok.hasMoreTokens())
 				    displayHelp(tok.nextToken());
 				else
 					displayHelp(null);
 			    }
-				else if (hhlp.equals("login"))
+				else if (cmd.equals("login"))
 			    {
 					if (ctx != null)
 					{
@@ -164,7 +164,7 @@ static void displayHelp(String cmd)
 								  (et - bt) / 1000.0);
 					}
 		    	}
-				else if (hhlp.equals("logout"))
+				else if (cmd.equals("logout"))
 			    {
 					if (ctx == null)
 					{
@@ -175,7 +175,7 @@ static void displayHelp(String cmd)
 					db = DEFAULT_DB;
 					ctx = null;
 			    }
-				else if (hhlp.equals("xop"))
+				else if (cmd.equals("xop"))
 			    {
 		    		if (tok.countTokens() < 3)
 		    		{
@@ -183,20 +183,20 @@ static void displayHelp(String cmd)
 						continue;
 		    		}
 		    		num = 0;
-					noflag=tok.nextToken();
+					arg=tok.nextToken();
 					try 
 					{
 					    // The opcode may be given as a number (decimal, 0x hex or leading-0 octal
 					    // via decode) or as a name looked up in upper case.
-					    num = Integer.decode(noflag).intValue();
+					    num = Integer.decode(arg).intValue();
 					}
 					catch (NumberFormatException nfe) 
 					{
-			    		num = PortalOp.stringToOp(noflag.toUpperCase());
+			    		num = PortalOp.stringToOp(arg.toUpperCase());
 					}
 		    		if (num <= 0)
 		    		{
-						System.err.println("Bad opcode:" + noflag);
+						System.err.println("Bad opcode:" + arg);
 						continue;
 		    		}
 		    		// opcode 9 is the login opcode
@@ -205,21 +205,21 @@ static void displayHelp(String cmd)
 						System.err.println("Use login command");
 						continue;
 		    		}
-		    		num2 = 0;
-					noflag = tok.nextToken();
+		    		opFlags = 0;
+					arg = tok.nextToken();
 					try 
 					{
-					    num2 = Integer.decode(noflag).intValue();
+					    opFlags = Integer.decode(arg).intValue();
 					}
 					catch (NumberFormatException nfe) 
 					{
-			    		num2 = parseOpFlags(noflag.toLowerCase());
+			    		opFlags = parseOpFlags(arg.toLowerCase());
 					}
 
 					
-		    		if (!isValidOpFlags(num2, num))
+		    		if (!isValidOpFlags(opFlags, num))
 		    		{
-						System.err.println("Bad opflags:" + noflag);
+						System.err.println("Bad opflags:" + arg);
 						continue;
 		    		}
 
@@ -236,7 +236,7 @@ static void displayHelp(String cmd)
 					{
 						// When not logged in, ctx is null. The resulting exception is caught below
 						// and printed, so the loop continues.
-						outFlist = ctx.opcode(num, num2, inFlist);
+						outFlist = ctx.opcode(num, opFlags, inFlist);
 
 						if (outFlist != null)
 						{
@@ -268,7 +268,7 @@ static void displayHelp(String cmd)
 					}
 				}
 
-		    	else if (hhlp.equals("w"))
+		    	else if (cmd.equals("w"))
 		    	{
 					if (tok.countTokens() < 2) 
 					{
@@ -283,7 +283,7 @@ static void displayHelp(String cmd)
 					pw.println(inFlist.toString());
 					pw.close();
 		    	}
-				else if (hhlp.equals("r"))
+				else if (cmd.equals("r"))
 			    {
 					if (tok.countTokens() < 2)
 					{
@@ -299,7 +299,7 @@ static void displayHelp(String cmd)
 					if (num >= 0)
 						bufs.setElementAt(inFlist, num);
 		    	}
-				else if (hhlp.equals("i"))
+				else if (cmd.equals("i"))
 			    {
 					if (tok.countTokens() < 1)
 					{
@@ -316,7 +316,7 @@ static void displayHelp(String cmd)
 					    bufs.setElementAt(inFlist, num);
 					}
 		    	}
-				else if (hhlp.equals("loop"))
+				else if (cmd.equals("loop"))
 			    {
 					if (tok.countTokens() < 1)
 					{
@@ -346,7 +346,7 @@ static void displayHelp(String cmd)
 		    		if (loopFlist != null)
 		    			loopFlist.dump();
 				}
-				else if (hhlp.equals("pcpdebug"))
+				else if (cmd.equals("pcpdebug"))
 			    {
 					if (tok.countTokens() < 1)
 					{
@@ -355,22 +355,22 @@ static void displayHelp(String cmd)
 			    		continue;
 					}
 					num = 0;
-					noflag=tok.nextToken();
+					arg=tok.nextToken();
 					try {
-			    		num = Integer.decode(noflag).intValue();
+			    		num = Integer.decode(arg).intValue();
 					}
 					catch (NumberFormatException nfe) 
 					{
-			    		num = parsePCPDebugFlags(noflag.toLowerCase());
+			    		num = parsePCPDebugFlags(arg.toLowerCase());
 					}
 					if (!isValidPCPDebugFlags(num))
 					{
-			    		System.err.println("Bad PCP debug flags:" + noflag);
+			    		System.err.println("Bad PCP debug flags:" + arg);
 			    		continue;
 					}
 					PortalContext.setPCPDebug(num);
 				}
-				else if (hhlp.equals("d"))
+				else if (cmd.equals("d"))
 			    {
 				if (tok.countTokens() < 1)
 				{
@@ -381,7 +381,7 @@ static void displayHelp(String cmd)
 				if (inFlist != null)
 					os.println(inFlist);
 				}
-				else if (hhlp.equals("l"))
+				else if (cmd.equals("l"))
 			    {
 					boolean found = false;
 					// Buffers are listed with 1-based numbers to match what r, i and w accept.
@@ -404,11 +404,11 @@ static void displayHelp(String cmd)
 					else
 						os.println("No buffer used");
 			    }
-				else if (hhlp.equals("properties"))
+				else if (cmd.equals("properties"))
 			   	{
 					;
 			   	}
-				else if (hhlp.equals("errormsg"))
+				else if (cmd.equals("errormsg"))
 			    {
 					if (tok.countTokens() < 1)
 					{
@@ -423,7 +423,7 @@ static void displayHelp(String cmd)
 					os.println(ebufch.getDetailedHelpString(ctx, Locale.getDefault()));
 
 			    }
-				else if (hhlp.equals("purge"))
+				else if (cmd.equals("purge"))
 			   	{
 				    bufs.removeAllElements();
 				    // Resetting the size restores the NBUFS null slots that removeAllElements
@@ -432,7 +432,7 @@ static void displayHelp(String cmd)
 				    outFlist=null;
 				    System.gc();
 			   	}
-				else if (hhlp.equals("q"))
+				else if (cmd.equals("q"))
 			   	{
 					return;
 			   	}
