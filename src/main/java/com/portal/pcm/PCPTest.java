@@ -38,7 +38,7 @@ public class PCPTest
             PortalContext context = new PortalContext(flist);
 
             //Do a read object.  If there is a problem, show the user the exception.
-            FList result = context.opcode(3, 0, flist);
+            FList result = context.opcode(PortalOp.READ_OBJ, 0, flist);
 
             System.out.println(" ");
             System.out.println("Read Service Object:");

@@ -200,7 +200,7 @@ static void displayHelp(String cmd)
 						continue;
 		    		}
 		    		// opcode 9 is the login opcode
-		    		if (num == 9)
+		    		if (num == PortalOp.LOGIN)
 		    		{
 						System.err.println("Use login command");
 						continue;
@@ -749,7 +749,7 @@ static void displayHelp(String cmd)
 		}
 		if (0 != (flags & TRAN_OPFLAGS)) {
 			// transaction flags are only allowed with opcode 12 (TRANS_OPEN)
-			if (12 != op) {
+			if (PortalOp.TRANS_OPEN != op) {
 				return(false);
 			}
 			if (0 != (flags & 0x10000) &&
