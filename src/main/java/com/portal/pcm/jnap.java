@@ -695,27 +695,27 @@ static void displayHelp(String cmd)
 		while (t.hasMoreTokens()) {
 			flag = t.nextToken().trim();
 			if (flag.equals("meta"))
-				flags |= 0x4;
+				flags |= PortalContext.OPFLG_META_ONLY;
 			else if (flag.equals("rev"))
-				flags |= 0x8;
+				flags |= PortalContext.OPFLG_REV_CHECK;
 			else if (flag.equals("count"))
-				flags |= 0x10;
+				flags |= PortalContext.OPFLG_COUNT_ONLY;
 			else if (flag.equals("add"))
-				flags |= 0x20;
+				flags |= PortalContext.OPFLG_ADD_ENTRY;
 			else if (flag.equals("poid"))
-				flags |= 0x40;
+				flags |= PortalContext.OPFLG_USE_POID_GIVEN;
 			else if (flag.equals("calc"))
-				flags |= 0x80;
+				flags |= PortalContext.OPFLG_CALC_ONLY;
 			else if (flag.equals("rdres"))
-				flags |= 0x100;
+				flags |= PortalContext.OPFLG_READ_RESULT;
 			else if (flag.equals("nores"))
-				flags |= 0x200;
+				flags |= PortalContext.OPFLG_NO_RESULTS;
 			else if (flag.equals("ro"))
-				flags |= 0;
+				flags |= PortalContext.TRAN_OPEN_READONLY;
 			else if (flag.equals("rw"))
-				flags |= 0x10000;
+				flags |= PortalContext.TRAN_OPEN_READWRITE;
 			else if (flag.equals("lock"))
-				flags |= (0x20000 | 0x10000);
+				flags |= (PortalContext.TRAN_OPEN_LOCK_OBJ | PortalContext.TRAN_OPEN_READWRITE);
 			else {
 				// Unknown names are tried as numbers, so "meta+0x80" gives 0x84. Any other word
 				// returns -1, which isValidOpFlags rejects.
@@ -752,18 +752,18 @@ static void displayHelp(String cmd)
 			if (PortalOp.TRANS_OPEN != op) {
 				return(false);
 			}
-			if (0 != (flags & 0x10000) &&
-				 0 != (flags & 0)) {
+			if (0 != (flags & PortalContext.TRAN_OPEN_READWRITE) &&
+				 0 != (flags & PortalContext.TRAN_OPEN_READONLY)) {
 				return(false);
 			}
-			if (0 != (flags & 0x20000) &&
-				 0 != (flags & 0)) {
+			if (0 != (flags & PortalContext.TRAN_OPEN_LOCK_OBJ) &&
+				 0 != (flags & PortalContext.TRAN_OPEN_READONLY)) {
 				return(false);
 			}
 			// A lock request (0x20000) must also carry 0x10000. parseOpFlags sets both for "lock",
 			// but a raw number such as 0x20000 alone is refused here.
-			if (0 != (flags & 0x20000) &&
-				 0 == (flags & 0x10000)) {
+			if (0 != (flags & PortalContext.TRAN_OPEN_LOCK_OBJ) &&
+				 0 == (flags & PortalContext.TRAN_OPEN_READWRITE)) {
 				return(false);
 			}
 		}
