@@ -594,35 +594,35 @@ static void displayHelp(String cmd)
 		while (t.hasMoreTokens()) {
 			flag = t.nextToken().trim();
 			if (flag.equals("none"))
-				flags |= 0;
+				flags |= PCPDebug.Flags.NONE;
 			else if (flag.equals("errors"))
-				flags |= 0x1;
+				flags |= PCPDebug.Flags.ERRORS;
 			else if (flag.equals("flist_req"))
-				flags |= 0x2;
+				flags |= PCPDebug.Flags.FLIST_REQ;
 			else if (flag.equals("flist_resp"))
-				flags |= 0x4;
+				flags |= PCPDebug.Flags.FLIST_RESP;
 			else if (flag.equals("read"))
-				flags |= 0x8;
+				flags |= PCPDebug.Flags.READ;
 			else if (flag.equals("write"))
-				flags |= 0x10;
+				flags |= PCPDebug.Flags.WRITE;
 			else if (flag.equals("read_wh"))
-				flags |= 0x20;
+				flags |= PCPDebug.Flags.READ_WH;
 			else if (flag.equals("write_wh"))
-				flags |= 0x40;
+				flags |= PCPDebug.Flags.WRITE_WH;
 			else if (flag.equals("read_dump"))
-				flags |= 0x80;
+				flags |= PCPDebug.Flags.READ_DUMP;
 			else if (flag.equals("write_dump"))
-				flags |= 0x100;
+				flags |= PCPDebug.Flags.WRITE_DUMP;
 			else if (flag.equals("open"))
-				flags |= 0x200;
+				flags |= PCPDebug.Flags.OPEN;
 			else if (flag.equals("connect"))
-				flags |= 0x400;
+				flags |= PCPDebug.Flags.CONNECT;
 			else if (flag.equals("trans"))
-				flags |= 0x800;
+				flags |= PCPDebug.Flags.TRANS;
 			else if (flag.equals("op"))
-				flags |= 0x1000;
+				flags |= PCPDebug.Flags.OP;
 			else if (flag.equals("all"))
-				flags = 0x3fff;
+				flags = PCPDebug.Flags.ALL;
 			else {
 				// Unknown names are tried as numbers, so named and numeric parts can be mixed, as
 				// in "errors+0x20". A part that is neither aborts the whole parse with -1.
@@ -649,7 +649,7 @@ static void displayHelp(String cmd)
 		} else if (-1 == flags) {
 			return(false);
 		}
-		if (0 != (flags & (~0x3fff))) {
+		if (0 != (flags & (~PCPDebug.Flags.ALL))) {
 			return(false);
 		}
 		return(true);
