@@ -13,7 +13,7 @@ public class FldInvDetailFlag extends EnumField
 
   public FldInvDetailFlag()
   {
-    super(917, 3);
+    super(id, 3);
   }
 
   /**

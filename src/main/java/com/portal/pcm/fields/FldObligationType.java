@@ -8,8 +8,7 @@ public class FldObligationType extends EnumField
     public static final int id = 1000412;
     
     public FldObligationType() {
-        // Passes the same number as the id constant.
-        super(1000412, 3);
+        super(id, 3);
     }
     
     /**

@@ -9,8 +9,7 @@ public class FldSize extends DecimalField
 
   public FldSize()
   {
-    // Passes the same 974 as id; keep both in step.
-    super(974, 14);
+    super(id, 14);
   }
 
   public static synchronized FldSize getInst()
