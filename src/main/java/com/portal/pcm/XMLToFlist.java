@@ -201,14 +201,14 @@ public class XMLToFlist implements XMLConstants {
                     break;
                     
                 case 7:
-                    fval = (Object) Poid.valueOf(textValue);
+                    fval = Poid.valueOf(textValue);
                     break;
                     
                 case 5:
                     if (textValue.equals("dummy")) // placeholder for an empty string element
                         fval = "";
                     else
-                        fval = (Object) textValue;
+                        fval = textValue;
                     break;
                     
                 case 14:
@@ -236,8 +236,7 @@ public class XMLToFlist implements XMLConstants {
                     
                 case 10:
                 case 11:
-                    FList p = traverseFlist(node);
-                    fval = p;
+                    fval = traverseFlist(node);
                     
                     break;
                     
@@ -252,14 +251,13 @@ public class XMLToFlist implements XMLConstants {
                             idx = Integer.parseInt(tmp);
                         
                     }
-                    p = traverseFlist(node);
-                    fval = p;
+                    fval = traverseFlist(node);
                     break;
                     
                 case 12:
                     StringTokenizer st = new StringTokenizer(textValue);
                     int sz = Integer.parseInt(st.nextToken());
-                    fval = (Object)(new byte[sz]);
+                    fval = new byte[sz];
                     if (st.hasMoreTokens())
                         parseBytes(st.nextToken(), (byte[])fval, 0);
                     
@@ -267,8 +265,8 @@ public class XMLToFlist implements XMLConstants {
                     
                 case 6:
                     boolean xbufFile = false;
-                    String tmp1 = getAttribute(node, "xbuf_file");
-                    if (tmp1 != null && tmp1.equals("true"))
+                    String attr = getAttribute(node, "xbuf_file");
+                    if (attr != null && attr.equals("true"))
                         xbufFile = true;
 
                     int flags = 0;
@@ -276,15 +274,15 @@ public class XMLToFlist implements XMLConstants {
                     int offset = 0;
                     ByteBuffer bb = null;
                     FileBuffer fb = null;
-                    tmp1 = getAttribute(node, "flags");
-                    if (tmp1 != null)
-                        flags = Integer.parseInt(tmp1.substring(2), 16);
-                    tmp1 = getAttribute(node, "size");
-                    if (tmp1 != null)
-                        size = Integer.parseInt(tmp1);
-                    tmp1 = getAttribute(node, "offset");
-                    if (tmp1 != null)
-                        offset = Integer.parseInt(tmp1);
+                    attr = getAttribute(node, "flags");
+                    if (attr != null)
+                        flags = Integer.parseInt(attr.substring(2), 16);
+                    attr = getAttribute(node, "size");
+                    if (attr != null)
+                        size = Integer.parseInt(attr);
+                    attr = getAttribute(node, "offset");
+                    if (attr != null)
+                        offset = Integer.parseInt(attr);
                     if (xbufFile) {
                         fb = new FileBuffer(textValue, (flags & 2) != 0, offset);
                         fval = fb;
@@ -419,7 +417,6 @@ public class XMLToFlist implements XMLConstants {
             String nodeNm = next.getNodeName();
             
             if (nodeNm.endsWith("Array")) {
-                FList newli = new FList();
                 FList innerList = skipParentArrayNode(next);
                 try{
                     newlist.append(innerList);
@@ -427,7 +424,6 @@ public class XMLToFlist implements XMLConstants {
                     e.printStackTrace();
                 }
             } else if (nodeNm.equals("SubclassInfo")) {
-                FList newli = new FList();
                 FList innerList = skipParentArrayNode(next);
                 newlist.set(FldInheritedInfo.getInst(),innerList);
             } else {
@@ -490,14 +486,14 @@ public class XMLToFlist implements XMLConstants {
                     break;
                     
                 case 7:
-                    fval = (Object) Poid.valueOf(textValue);
+                    fval = Poid.valueOf(textValue);
                     break;
                     
                 case 5:
                     if (textValue.equals("dummy"))
                         fval = "";
                     else
-                        fval = (Object) textValue;
+                        fval = textValue;
                     break;
                     
                 case 14:
@@ -533,8 +529,7 @@ public class XMLToFlist implements XMLConstants {
                     
                 case 10:
                 case 11:
-                    FList p = driveFlist(node);
-                    fval = p;
+                    fval = driveFlist(node);
                     
                     break;
                     
@@ -549,16 +544,14 @@ public class XMLToFlist implements XMLConstants {
                             idx = Integer.parseInt(tmp);
                         
                     }
-                    p = driveFlist(node);
-                    
-                    fval = p;
+                    fval = driveFlist(node);
                     
                     break;
                     
                 case 12:
                     StringTokenizer st = new StringTokenizer(textValue);
                     int sz = Integer.parseInt(st.nextToken());
-                    fval = (Object)(new byte[sz]);
+                    fval = new byte[sz];
                     if (st.hasMoreTokens())
                         parseBytes(st.nextToken(), (byte[])fval, 0);
                     
@@ -566,8 +559,8 @@ public class XMLToFlist implements XMLConstants {
                     
                 case 6:
                     boolean xbufFile = false;
-                    String tmp1 = getAttribute(node, "xbuf_file");
-                    if (tmp1 != null && tmp1.equals("true"))
+                    String attr = getAttribute(node, "xbuf_file");
+                    if (attr != null && attr.equals("true"))
                         xbufFile = true;
 
                     int flags = 0;
@@ -575,15 +568,15 @@ public class XMLToFlist implements XMLConstants {
                     int offset = 0;
                     ByteBuffer bb = null;
                     FileBuffer fb = null;
-                    tmp1 = getAttribute(node, "flags");
-                    if (tmp1 != null)
-                        flags = Integer.parseInt(tmp1.substring(2), 16);
-                    tmp1 = getAttribute(node, "size");
-                    if (tmp1 != null)
-                        size = Integer.parseInt(tmp1);
-                    tmp1 = getAttribute(node, "offset");
-                    if (tmp1 != null)
-                        offset = Integer.parseInt(tmp1);
+                    attr = getAttribute(node, "flags");
+                    if (attr != null)
+                        flags = Integer.parseInt(attr.substring(2), 16);
+                    attr = getAttribute(node, "size");
+                    if (attr != null)
+                        size = Integer.parseInt(attr);
+                    attr = getAttribute(node, "offset");
+                    if (attr != null)
+                        offset = Integer.parseInt(attr);
                     if (xbufFile) {
                         fb = new FileBuffer(textValue, (flags & 2) != 0, offset);
                         fval = fb;
@@ -629,20 +622,19 @@ public class XMLToFlist implements XMLConstants {
      *  Turns a camel case name into upper case words separated by underscores.
      */
     private String shapeField(String fldNm) {
-        String temp1 = new String();
-        String temp2 = "";
+        String shaped = "";
         
         for (int i = 0 ; i < fldNm.length(); i++) {
             if (i == 0) {
-                temp2 = fldNm.substring(i, i + 1);
+                shaped = fldNm.substring(i, i + 1);
             } else if (fldNm.charAt(i) >= 65 && fldNm.charAt(i) <= 90) {
-                temp2 = temp2 + '_';
-                temp2 = temp2 + fldNm.substring(i, i + 1);
+                shaped = shaped + '_';
+                shaped = shaped + fldNm.substring(i, i + 1);
             } else {
-                temp2 =  temp2 + fldNm.substring(i, i + 1);
+                shaped =  shaped + fldNm.substring(i, i + 1);
             }
         }
-        return temp2.toUpperCase();
+        return shaped.toUpperCase();
     }
     
     /**
@@ -696,20 +688,20 @@ public class XMLToFlist implements XMLConstants {
             return;
         }
         
-        XMLToFlist cm = XMLToFlist.getInstance();
+        XMLToFlist converter = XMLToFlist.getInstance();
         
         try {
             if (argv.length == 1)
-                cm.convert(new InputSource(fin));
+                converter.convert(new InputSource(fin));
             else if (argv.length == 2)
-                cm.changeDoc(fin);
+                converter.changeDoc(fin);
         } catch (Exception e) {
             System.out.println("Problems with supplied XML document:");
             e.printStackTrace();
             return;
         }
         
-        FList fl = cm.getFList();
+        FList fl = converter.getFList();
         String outFile = fname + ".flist.txt";
         
         System.out.println ("\nWriting to file: " + outFile + "\n\n");

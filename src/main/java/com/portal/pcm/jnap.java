@@ -73,12 +73,12 @@ static void displayHelp(String cmd)
 	    String line;
 	    boolean interactive = false;
 	    String fileName;
-	    int num, num2;
+	    int num, opFlags;
 	    boolean timing = true;
 	    long bt = 0, et = 0;
 	    StringTokenizer tok;
-	    String noflag = "none";
-	    String hhlp = "hlp";
+	    String arg = "none";
+	    String cmd = "hlp";
 			
 	    // Vector slots are pre-filled with null, so setElementAt works for any index 0 to NBUFS-1
 	    // without extending the vector.
@@ -110,23 +110,23 @@ static void displayHelp(String cmd)
 
 			if(tok.hasMoreTokens())
 			{
-			    hhlp = tok.nextToken();
+			    cmd = tok.nextToken();
 
 		    	// Lines whose first token starts with '#' are comments in a script file.
-		    	if (hhlp.startsWith("#"))
+		    	if (cmd.startsWith("#"))
 				{
 		    		continue;
 		    	}
 
-			    if (hhlp.equals("help") || hhlp.equals("?") || 
-				hhlp.equals("h"))
+			    if (cmd.equals("help") || cmd.equals("?") || 
+				cmd.equals("h"))
 			    {
 				if (tok.hasMoreTokens())
 				    displayHelp(tok.nextToken());
 				else
 					displayHelp(null);
 			    }
-				else if (hhlp.equals("login"))
+				else if (cmd.equals("login"))
 			    {
 					if (ctx != null)
 					{
@@ -164,7 +164,7 @@ static void displayHelp(String cmd)
 								  (et - bt) / 1000.0);
 					}
 		    	}
-				else if (hhlp.equals("logout"))
+				else if (cmd.equals("logout"))
 			    {
 					if (ctx == null)
 					{
@@ -175,7 +175,7 @@ static void displayHelp(String cmd)
 					db = DEFAULT_DB;
 					ctx = null;
 			    }
-				else if (hhlp.equals("xop"))
+				else if (cmd.equals("xop"))
 			    {
 		    		if (tok.countTokens() < 3)
 		    		{
@@ -183,43 +183,43 @@ static void displayHelp(String cmd)
 						continue;
 		    		}
 		    		num = 0;
-					noflag=tok.nextToken();
+					arg=tok.nextToken();
 					try 
 					{
 					    // The opcode may be given as a number (decimal, 0x hex or leading-0 octal
 					    // via decode) or as a name looked up in upper case.
-					    num = Integer.decode(noflag).intValue();
+					    num = Integer.decode(arg).intValue();
 					}
 					catch (NumberFormatException nfe) 
 					{
-			    		num = PortalOp.stringToOp(noflag.toUpperCase());
+			    		num = PortalOp.stringToOp(arg.toUpperCase());
 					}
 		    		if (num <= 0)
 		    		{
-						System.err.println("Bad opcode:" + noflag);
+						System.err.println("Bad opcode:" + arg);
 						continue;
 		    		}
 		    		// opcode 9 is the login opcode
-		    		if (num == 9)
+		    		if (num == PortalOp.LOGIN)
 		    		{
 						System.err.println("Use login command");
 						continue;
 		    		}
-		    		num2 = 0;
-					noflag = tok.nextToken();
+		    		opFlags = 0;
+					arg = tok.nextToken();
 					try 
 					{
-					    num2 = Integer.decode(noflag).intValue();
+					    opFlags = Integer.decode(arg).intValue();
 					}
 					catch (NumberFormatException nfe) 
 					{
-			    		num2 = parseOpFlags(noflag.toLowerCase());
+			    		opFlags = parseOpFlags(arg.toLowerCase());
 					}
 
 					
-		    		if (!isValidOpFlags(num2, num))
+		    		if (!isValidOpFlags(opFlags, num))
 		    		{
-						System.err.println("Bad opflags:" + noflag);
+						System.err.println("Bad opflags:" + arg);
 						continue;
 		    		}
 
@@ -236,7 +236,7 @@ static void displayHelp(String cmd)
 					{
 						// When not logged in, ctx is null. The resulting exception is caught below
 						// and printed, so the loop continues.
-						outFlist = ctx.opcode(num, num2, inFlist);
+						outFlist = ctx.opcode(num, opFlags, inFlist);
 
 						if (outFlist != null)
 						{
@@ -268,7 +268,7 @@ static void displayHelp(String cmd)
 					}
 				}
 
-		    	else if (hhlp.equals("w"))
+		    	else if (cmd.equals("w"))
 		    	{
 					if (tok.countTokens() < 2) 
 					{
@@ -283,7 +283,7 @@ static void displayHelp(String cmd)
 					pw.println(inFlist.toString());
 					pw.close();
 		    	}
-				else if (hhlp.equals("r"))
+				else if (cmd.equals("r"))
 			    {
 					if (tok.countTokens() < 2)
 					{
@@ -299,7 +299,7 @@ static void displayHelp(String cmd)
 					if (num >= 0)
 						bufs.setElementAt(inFlist, num);
 		    	}
-				else if (hhlp.equals("i"))
+				else if (cmd.equals("i"))
 			    {
 					if (tok.countTokens() < 1)
 					{
@@ -316,7 +316,7 @@ static void displayHelp(String cmd)
 					    bufs.setElementAt(inFlist, num);
 					}
 		    	}
-				else if (hhlp.equals("loop"))
+				else if (cmd.equals("loop"))
 			    {
 					if (tok.countTokens() < 1)
 					{
@@ -346,7 +346,7 @@ static void displayHelp(String cmd)
 		    		if (loopFlist != null)
 		    			loopFlist.dump();
 				}
-				else if (hhlp.equals("pcpdebug"))
+				else if (cmd.equals("pcpdebug"))
 			    {
 					if (tok.countTokens() < 1)
 					{
@@ -355,22 +355,22 @@ static void displayHelp(String cmd)
 			    		continue;
 					}
 					num = 0;
-					noflag=tok.nextToken();
+					arg=tok.nextToken();
 					try {
-			    		num = Integer.decode(noflag).intValue();
+			    		num = Integer.decode(arg).intValue();
 					}
 					catch (NumberFormatException nfe) 
 					{
-			    		num = parsePCPDebugFlags(noflag.toLowerCase());
+			    		num = parsePCPDebugFlags(arg.toLowerCase());
 					}
 					if (!isValidPCPDebugFlags(num))
 					{
-			    		System.err.println("Bad PCP debug flags:" + noflag);
+			    		System.err.println("Bad PCP debug flags:" + arg);
 			    		continue;
 					}
 					PortalContext.setPCPDebug(num);
 				}
-				else if (hhlp.equals("d"))
+				else if (cmd.equals("d"))
 			    {
 				if (tok.countTokens() < 1)
 				{
@@ -381,7 +381,7 @@ static void displayHelp(String cmd)
 				if (inFlist != null)
 					os.println(inFlist);
 				}
-				else if (hhlp.equals("l"))
+				else if (cmd.equals("l"))
 			    {
 					boolean found = false;
 					// Buffers are listed with 1-based numbers to match what r, i and w accept.
@@ -404,11 +404,11 @@ static void displayHelp(String cmd)
 					else
 						os.println("No buffer used");
 			    }
-				else if (hhlp.equals("properties"))
+				else if (cmd.equals("properties"))
 			   	{
 					;
 			   	}
-				else if (hhlp.equals("errormsg"))
+				else if (cmd.equals("errormsg"))
 			    {
 					if (tok.countTokens() < 1)
 					{
@@ -423,7 +423,7 @@ static void displayHelp(String cmd)
 					os.println(ebufch.getDetailedHelpString(ctx, Locale.getDefault()));
 
 			    }
-				else if (hhlp.equals("purge"))
+				else if (cmd.equals("purge"))
 			   	{
 				    bufs.removeAllElements();
 				    // Resetting the size restores the NBUFS null slots that removeAllElements
@@ -432,7 +432,7 @@ static void displayHelp(String cmd)
 				    outFlist=null;
 				    System.gc();
 			   	}
-				else if (hhlp.equals("q"))
+				else if (cmd.equals("q"))
 			   	{
 					return;
 			   	}
@@ -594,35 +594,35 @@ static void displayHelp(String cmd)
 		while (t.hasMoreTokens()) {
 			flag = t.nextToken().trim();
 			if (flag.equals("none"))
-				flags |= 0;
+				flags |= PCPDebug.Flags.NONE;
 			else if (flag.equals("errors"))
-				flags |= 0x1;
+				flags |= PCPDebug.Flags.ERRORS;
 			else if (flag.equals("flist_req"))
-				flags |= 0x2;
+				flags |= PCPDebug.Flags.FLIST_REQ;
 			else if (flag.equals("flist_resp"))
-				flags |= 0x4;
+				flags |= PCPDebug.Flags.FLIST_RESP;
 			else if (flag.equals("read"))
-				flags |= 0x8;
+				flags |= PCPDebug.Flags.READ;
 			else if (flag.equals("write"))
-				flags |= 0x10;
+				flags |= PCPDebug.Flags.WRITE;
 			else if (flag.equals("read_wh"))
-				flags |= 0x20;
+				flags |= PCPDebug.Flags.READ_WH;
 			else if (flag.equals("write_wh"))
-				flags |= 0x40;
+				flags |= PCPDebug.Flags.WRITE_WH;
 			else if (flag.equals("read_dump"))
-				flags |= 0x80;
+				flags |= PCPDebug.Flags.READ_DUMP;
 			else if (flag.equals("write_dump"))
-				flags |= 0x100;
+				flags |= PCPDebug.Flags.WRITE_DUMP;
 			else if (flag.equals("open"))
-				flags |= 0x200;
+				flags |= PCPDebug.Flags.OPEN;
 			else if (flag.equals("connect"))
-				flags |= 0x400;
+				flags |= PCPDebug.Flags.CONNECT;
 			else if (flag.equals("trans"))
-				flags |= 0x800;
+				flags |= PCPDebug.Flags.TRANS;
 			else if (flag.equals("op"))
-				flags |= 0x1000;
+				flags |= PCPDebug.Flags.OP;
 			else if (flag.equals("all"))
-				flags = 0x3fff;
+				flags = PCPDebug.Flags.ALL;
 			else {
 				// Unknown names are tried as numbers, so named and numeric parts can be mixed, as
 				// in "errors+0x20". A part that is neither aborts the whole parse with -1.
@@ -649,7 +649,7 @@ static void displayHelp(String cmd)
 		} else if (-1 == flags) {
 			return(false);
 		}
-		if (0 != (flags & (~0x3fff))) {
+		if (0 != (flags & (~PCPDebug.Flags.ALL))) {
 			return(false);
 		}
 		return(true);
@@ -695,27 +695,27 @@ static void displayHelp(String cmd)
 		while (t.hasMoreTokens()) {
 			flag = t.nextToken().trim();
 			if (flag.equals("meta"))
-				flags |= 0x4;
+				flags |= PortalContext.OPFLG_META_ONLY;
 			else if (flag.equals("rev"))
-				flags |= 0x8;
+				flags |= PortalContext.OPFLG_REV_CHECK;
 			else if (flag.equals("count"))
-				flags |= 0x10;
+				flags |= PortalContext.OPFLG_COUNT_ONLY;
 			else if (flag.equals("add"))
-				flags |= 0x20;
+				flags |= PortalContext.OPFLG_ADD_ENTRY;
 			else if (flag.equals("poid"))
-				flags |= 0x40;
+				flags |= PortalContext.OPFLG_USE_POID_GIVEN;
 			else if (flag.equals("calc"))
-				flags |= 0x80;
+				flags |= PortalContext.OPFLG_CALC_ONLY;
 			else if (flag.equals("rdres"))
-				flags |= 0x100;
+				flags |= PortalContext.OPFLG_READ_RESULT;
 			else if (flag.equals("nores"))
-				flags |= 0x200;
+				flags |= PortalContext.OPFLG_NO_RESULTS;
 			else if (flag.equals("ro"))
-				flags |= 0;
+				flags |= PortalContext.TRAN_OPEN_READONLY;
 			else if (flag.equals("rw"))
-				flags |= 0x10000;
+				flags |= PortalContext.TRAN_OPEN_READWRITE;
 			else if (flag.equals("lock"))
-				flags |= (0x20000 | 0x10000);
+				flags |= (PortalContext.TRAN_OPEN_LOCK_OBJ | PortalContext.TRAN_OPEN_READWRITE);
 			else {
 				// Unknown names are tried as numbers, so "meta+0x80" gives 0x84. Any other word
 				// returns -1, which isValidOpFlags rejects.
@@ -749,21 +749,21 @@ static void displayHelp(String cmd)
 		}
 		if (0 != (flags & TRAN_OPFLAGS)) {
 			// transaction flags are only allowed with opcode 12 (TRANS_OPEN)
-			if (12 != op) {
+			if (PortalOp.TRANS_OPEN != op) {
 				return(false);
 			}
-			if (0 != (flags & 0x10000) &&
-				 0 != (flags & 0)) {
+			if (0 != (flags & PortalContext.TRAN_OPEN_READWRITE) &&
+				 0 != (flags & PortalContext.TRAN_OPEN_READONLY)) {
 				return(false);
 			}
-			if (0 != (flags & 0x20000) &&
-				 0 != (flags & 0)) {
+			if (0 != (flags & PortalContext.TRAN_OPEN_LOCK_OBJ) &&
+				 0 != (flags & PortalContext.TRAN_OPEN_READONLY)) {
 				return(false);
 			}
 			// A lock request (0x20000) must also carry 0x10000. parseOpFlags sets both for "lock",
 			// but a raw number such as 0x20000 alone is refused here.
-			if (0 != (flags & 0x20000) &&
-				 0 == (flags & 0x10000)) {
+			if (0 != (flags & PortalContext.TRAN_OPEN_LOCK_OBJ) &&
+				 0 == (flags & PortalContext.TRAN_OPEN_READWRITE)) {
 				return(false);
 			}
 		}
