@@ -7,6 +7,7 @@ import com.portal.pcm.Field;
 import com.portal.pcm.PCPOperation;
 import com.portal.pcm.PCPServerOperation;
 import com.portal.pcm.Poid;
+import com.portal.pcm.PortalConst;
 import com.portal.pcm.PortalContext;
 import com.portal.pcm.PortalOp;
 import com.portal.pcm.fields.FldLogin;
@@ -199,8 +200,7 @@ public class CmStandIn
 		{
 			if (poid == null && opcode != PortalOp.TEST_LOOPBACK && opcode != PortalOp.TRANS_ABORT
 				&& opcode != PortalOp.TRANS_COMMIT)
-				// 13: missing argument
-				throw error(13);
+				throw error(PortalConst.ERR_MISSING_ARG);
 			FList out = new FList();
 			if (poid != null)
 				out.set(FldPoid.getInst(), poid);
@@ -281,8 +281,7 @@ public class CmStandIn
 				transPoid = null;
 				return out;
 			default:
-				// 36: bad opcode
-				throw error(36);
+				throw error(PortalConst.ERR_BAD_OPCODE);
 			}
 		}
 
@@ -302,15 +301,13 @@ public class CmStandIn
 		{
 			FList obj = (poid == null) ? null : objects.get(poid);
 			if (obj == null)
-				// 3: not found
-				throw error(3);
+				throw error(PortalConst.ERR_NOT_FOUND);
 			return obj;
 		}
 
 		private EBufException error(int error)
 		{
-			// location 3: the CM
-			return new EBufException(3, error, 0, 0, 0, 0, "CmStandIn", null, 0, 0, new Date(), 0, null,
+			return new EBufException(PortalConst.ERRLOC_CM, error, 0, 0, 0, 0, "CmStandIn", null, 0, 0, new Date(), 0, null,
 				null, 0);
 		}
 	}

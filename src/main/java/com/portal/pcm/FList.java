@@ -745,7 +745,7 @@ public class FList extends Hashtable implements Externalizable {
 			if (field instanceof Element) {
 				elementValue = ((Element) field).getElementID();
 			}
-			throw new EBufException(8, 3, field.getNameID(), elementValue,
+			throw new EBufException(PortalConst.ERRLOC_APP, PortalConst.ERR_NOT_FOUND, field.getNameID(), elementValue,
 					0, 0, "FList.java");
 		}
 
@@ -823,7 +823,7 @@ public class FList extends Hashtable implements Externalizable {
 		try {
 			convertXMLToFlist.convert(input);
 		} catch (Exception ex) {
-			throw new EBufException(1, 4, 0, 0, 0, 0, "FList.java");
+			throw new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_BAD_ARG, 0, 0, 0, 0, "FList.java");
 		}
 
 		return convertXMLToFlist.getFList();
@@ -845,7 +845,7 @@ public class FList extends Hashtable implements Externalizable {
 		try {
 			convertXMLToFlist.convert(input);
 		} catch (Exception ex) {
-			throw new EBufException(1, 4, 0, 0, 0, 0, "FList.java");
+			throw new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_BAD_ARG, 0, 0, 0, 0, "FList.java");
 		}
 
 		return convertXMLToFlist.getFList();
@@ -865,7 +865,7 @@ public class FList extends Hashtable implements Externalizable {
 		try {
 			convertFlistToXML.convert(this);
 		} catch (ParserConfigurationException e) {
-			throw new EBufException(1, 4, 0, 0, 0, 0, "FList.java");
+			throw new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_BAD_ARG, 0, 0, 0, 0, "FList.java");
 		}
 		result = convertFlistToXML.getXMLDocAsString();
 		return result;
@@ -885,7 +885,7 @@ public class FList extends Hashtable implements Externalizable {
 		try {
 			convertFlistToXML.convert(this);
 		} catch (ParserConfigurationException e) {
-			throw new EBufException(1, 4, 0, 0, 0, 0, "FList.java");
+			throw new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_BAD_ARG, 0, 0, 0, 0, "FList.java");
 		}
 		return convertFlistToXML.getXMLDoc();
 	}
@@ -1022,7 +1022,7 @@ public class FList extends Hashtable implements Externalizable {
 				}
 
 				if (field == null)
-					throw new EBufException(1, 35, 0, 0, 0, 0, "FList.java",
+					throw new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_BAD_FIELD_NAME, 0, 0, 0, 0, "FList.java",
 							result, 0, 0, new Date(), 0, null, null, 0);
 
 				// array and substruct values follow on the next lines,
@@ -1082,7 +1082,7 @@ public class FList extends Hashtable implements Externalizable {
 											new FList(),
 											2,
 											"ParseException occurred in DecimalFormat conversion!"); //$NON-NLS-1$
-						throw new EBufException(1, 46, 0, 0, 0, 0, "FList.java",
+						throw new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_BAD_VALUE, 0, 0, 0, 0, "FList.java",
 								result, 0, 0, new Date(), 0, null, null, 0);
 					}
 					break;
@@ -1295,7 +1295,7 @@ public class FList extends Hashtable implements Externalizable {
 			if (DefaultLog.doLog(2))
 				DefaultLog.log(new FList(), 2,
 						"ParseException occurred, don't have valid token!!"); //$NON-NLS-1$
-			throw new EBufException(1, 46, 0, 0, 0, 0, "FList.java", result,
+			throw new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_BAD_VALUE, 0, 0, 0, 0, "FList.java", result,
 					0, 0, new Date(), 0, null, null, 0);
 		}
 	}
@@ -1684,7 +1684,7 @@ public class FList extends Hashtable implements Externalizable {
 		}
 
 		catch (IOException ex) {
-			EBufException e = new EBufException(2, 41, 0, 0, 0, 0,
+			EBufException e = new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_FILE_IO, 0, 0, 0, 0,
 					"FList.java");
 			throw e;
 		}
@@ -1703,7 +1703,7 @@ public class FList extends Hashtable implements Externalizable {
 			s.writeInt(1); // non-zero = have a valid flist
 			addToStream(s, 0, (short) 0, true); // depth = 0
 		} catch (IOException ex) {
-			throw new EBufException(2, 41, 0, 0, 0, 0, "FList.java");
+			throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_FILE_IO, 0, 0, 0, 0, "FList.java");
 		}
 	}
 
@@ -1745,7 +1745,7 @@ public class FList extends Hashtable implements Externalizable {
 					numActualEntries += addFieldToStream(out, poidField, poid,
 							depth, trunc);
 				} catch (IOException ex) {
-					throw new EBufException(2, 41, poidField.getNameID(),
+					throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_FILE_IO, poidField.getNameID(),
 							depth, 0, 0, "FList.java");
 				}
 			} catch (EBufException e) {
@@ -1768,7 +1768,7 @@ public class FList extends Hashtable implements Externalizable {
 				numActualEntries += addFieldToStream(out, field, o, depth,
 						trunc);
 			} catch (IOException ex) {
-				throw new EBufException(2, 41, field.getNameID(), depth, 0, 0,
+				throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_FILE_IO, field.getNameID(), depth, 0, 0,
 						"FList.java");
 			}
 		}
@@ -1782,7 +1782,7 @@ public class FList extends Hashtable implements Externalizable {
 
 		if (poidDeleted) {
 			if (poid == null) {
-				throw new EBufException(1, 39, 7, depth, 0, 0, "FList.java");
+				throw new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_NULL_PTR, 7, depth, 0, 0, "FList.java");
 			} else {
 				// restore the POID
 				set(poidField, poid);
@@ -1900,7 +1900,7 @@ public class FList extends Hashtable implements Externalizable {
 					if (isFile) {
 						String filename = ((FileBuffer) buffer).getFilename();
 						if ((filename == null) || (filename.length() == 0)) {
-							throw new EBufException(2, 5, field.getNameID(),
+							throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_BAD_XDR, field.getNameID(),
 									depth, 0, 0, "FList.java");
 						}
 
@@ -1928,7 +1928,7 @@ public class FList extends Hashtable implements Externalizable {
 									int ch = inStream.read();
 									if (ch == -1) {
 										inStream.close();
-										throw new EBufException(2, 41, field
+										throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_FILE_IO, field
 												.getNameID(), depth, 0, 0,
 												"FList.java");
 									}
@@ -1937,7 +1937,7 @@ public class FList extends Hashtable implements Externalizable {
 								}
 
 								if (inStream.available() > 0) {
-									throw new EBufException(2, 41, field
+									throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_FILE_IO, field
 											.getNameID(), depth, 0, 0,
 											"FList.java");
 								}
@@ -1950,7 +1950,7 @@ public class FList extends Hashtable implements Externalizable {
 								}
 
 							} catch (IOException ioEx) {
-								throw new EBufException(2, 41,
+								throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_FILE_IO,
 										field.getNameID(), depth, 0, 0,
 										"FList.java");
 
@@ -2089,13 +2089,13 @@ public class FList extends Hashtable implements Externalizable {
 		int state;
 		s.writeInt(ebe.getLocation());
 		if (ebe instanceof DeterminateException)
-			s.writeInt(1);
+			s.writeInt(PortalConst.ERRCLASS_SYSTEM_DETERMINATE);
 		else if (ebe instanceof IndeterminateException)
-			s.writeInt(2);
+			s.writeInt(PortalConst.ERRCLASS_SYSTEM_INDETERMINATE);
 		else if (ebe instanceof RetryableException)
-			s.writeInt(3);
+			s.writeInt(PortalConst.ERRCLASS_SYSTEM_RETRYABLE);
 		else if (ebe instanceof ApplicationException)
-			s.writeInt(4);
+			s.writeInt(PortalConst.ERRCLASS_APPLICATION);
 		else
 			s.writeInt(0);
 
@@ -2217,7 +2217,7 @@ public class FList extends Hashtable implements Externalizable {
 				} catch (IOException ex) {
 					if (DefaultLog.doLog(2))
 						DefaultLog.log(this, 2, ex);
-					throw new EBufException(2, 41, fieldno, depth, 0, 0,
+					throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_FILE_IO, fieldno, depth, 0, 0,
 							"FList.java");
 				}
 
@@ -2244,7 +2244,7 @@ public class FList extends Hashtable implements Externalizable {
 												+ Integer.toHexString(fieldno)
 												+ " Element ID: " + depth);
 					}
-					throw new EBufException(2, 35, fieldno, depth, 0, 0,
+					throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_BAD_FIELD_NAME, fieldno, depth, 0, 0,
 							"FList.java");
 				} // if
 
@@ -2257,7 +2257,7 @@ public class FList extends Hashtable implements Externalizable {
 		} catch (IOException ex) {
 			if (DefaultLog.doLog(2))
 				DefaultLog.log(this, 2, ex);
-			throw new EBufException(2, 41, 0, 0, 0, 0, "FList.java");
+			throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_FILE_IO, 0, 0, 0, 0, "FList.java");
 		}
 		return true;
 	}
@@ -2434,25 +2434,25 @@ public class FList extends Hashtable implements Externalizable {
 		long errorTime = (seconds * 1000000L) + uSeconds;
 
 		switch (errClass) {
-		case 1:
+		case PortalConst.ERRCLASS_SYSTEM_DETERMINATE:
 			return new DeterminateException(location, error, field, recordID,
 					reserved, 0, "FList.java", null, facility,
 					messageID, new Date(errorTime), version, argsFList,
 					nestedEbe, reserved2);
 
-		case 2:
+		case PortalConst.ERRCLASS_SYSTEM_INDETERMINATE:
 			return new IndeterminateException(location, error, field, recordID,
 					reserved, 0, "FList.java", null, facility,
 					messageID, new Date(errorTime), version, argsFList,
 					nestedEbe, reserved2);
 
-		case 3:
+		case PortalConst.ERRCLASS_SYSTEM_RETRYABLE:
 			return new RetryableException(location, error, field, recordID,
 					reserved, 0, "FList.java", null, facility,
 					messageID, new Date(errorTime), version, argsFList,
 					nestedEbe, reserved2);
 
-		case 4:
+		case PortalConst.ERRCLASS_APPLICATION:
 			return new ApplicationException(location, error, field, recordID,
 					reserved, 0, "FList.java", null, facility,
 					messageID, new Date(errorTime), version, argsFList,

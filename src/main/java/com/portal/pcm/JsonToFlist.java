@@ -162,7 +162,7 @@ public class JsonToFlist {
 					if ( DefaultLog.doLog(2) )
 						DefaultLog.log("JsonToFList:convertToFlist", 2, "Field type id "
 								+ flistField.getTypeID() + " not supported.");
-					throw( new EBufException(1, 195, this) );
+					throw( new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_NOT_SUPPORTED, this) );
 			}
 					
 			
@@ -311,7 +311,7 @@ public class JsonToFlist {
 			
 			if ( DefaultLog.doLog(2) )
 				DefaultLog.log("JsonToFList:convertToFlist", 2, "Field " + flistFieldName + " not found.");
-			throw( new EBufException(1, 35, this) );
+			throw( new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_BAD_FIELD_NAME, this) );
 			
 		}
 		

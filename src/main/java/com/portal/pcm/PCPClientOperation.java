@@ -251,7 +251,7 @@ class PCPClientOperation extends PCPOperation
 			}
 			dos.flush();
 		} catch (IOException e) {
-			throw new EBufException(2, 41, 0, 0, 0, 0, "PCPClientOperation.java");
+			throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_FILE_IO, 0, 0, 0, 0, "PCPClientOperation.java");
 		}
 
 		byte request[] = baos.toByteArray();
@@ -278,7 +278,7 @@ class PCPClientOperation extends PCPOperation
 			m_connectionLost = true;
 			PCPDebug.println(PCPDebug.Flags.ERRORS, "DDD ERR write (\"" + conn.getHost() + "/" + conn.getPort()
 				+ "\") " + e.toString());
-			throw new EBufException(2, 16, 0, 0, 0, 0, "PCPClientOperation.java");
+			throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_BAD_WRITE, 0, 0, 0, 0, "PCPClientOperation.java");
 		}
 	}
 
@@ -305,7 +305,7 @@ class PCPClientOperation extends PCPOperation
 				m_recvWH.decrypt();
 				int dataLen = m_recvWH.getDataLen();
 				if (dataLen < saltSize || dataLen > buf.length) {
-					throw new EBufException(2, 7, 0, 0, 0, 0, "PCPClientOperation.java");
+					throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_BAD_READ, 0, 0, 0, 0, "PCPClientOperation.java");
 				}
 				readIn(conn, buf, dataLen, false, deadline);
 				PCPDebug.println(PCPDebug.Flags.READ, "DDD read " + (headerSize + dataLen) + " bytes");
@@ -319,11 +319,11 @@ class PCPClientOperation extends PCPOperation
 		} catch (InterruptedIOException e) {
 			PCPDebug.println(PCPDebug.Flags.ERRORS, "DDD ERR read timed out (\"" + conn.getHost() + "/"
 				+ conn.getPort() + "\") " + e.toString());
-			throw new EBufException(2, 203, 0, 0, 0, 0, "PCPClientOperation.java");
+			throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_TIMEOUT, 0, 0, 0, 0, "PCPClientOperation.java");
 		} catch (IOException e) {
 			PCPDebug.println(PCPDebug.Flags.ERRORS, "DDD ERR read (\"" + conn.getHost() + "/" + conn.getPort()
 				+ "\") " + e.toString());
-			throw new EBufException(2, 7, 0, 0, 0, 0, "PCPClientOperation.java");
+			throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_BAD_READ, 0, 0, 0, 0, "PCPClientOperation.java");
 		}
 
 		if (conn.getSocketChannel() != null)
@@ -369,7 +369,7 @@ class PCPClientOperation extends PCPOperation
 					// closing through the selector tells the listeners that the channel closed
 					if (channel != null)
 						m_ctx.getSelector().closeSocketChannel(channel);
-					throw new EBufException(2, 50, 0, 0, 0, 0, "PCPClientOperation.java");
+					throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_STREAM_EOF, 0, 0, 0, 0, "PCPClientOperation.java");
 				}
 				total += read;
 			}

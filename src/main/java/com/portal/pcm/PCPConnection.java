@@ -245,7 +245,7 @@ class PCPConnection {
 
             // error reporting
 
-            throw new EBufException(2, 57, 0, 0, 0, 0,
+            throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_CM_ADDRESS_LOOKUP_FAILED, 0, 0, 0, 0,
                     "PCPConnection.java");
         } catch (IOException e) {
 
@@ -255,7 +255,7 @@ class PCPConnection {
 
             // error reporting
 
-            throw new EBufException(2, 27, 0, 0, 0, 0,
+            throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_NAP_CONNECT_FAILED, 0, 0, 0, 0,
                     "PCPConnection.java");
         }
     }
@@ -307,7 +307,7 @@ class PCPConnection {
 
             // error reporting
 
-            throw new EBufException(2, 59, 0, 0, 0, 0, "PCPContext.java");
+            throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_TOO_MANY_LOGIN_REDIRECTS, 0, 0, 0, 0, "PCPContext.java");
         }
 
         // set defaults
@@ -317,7 +317,7 @@ class PCPConnection {
 
         // FldPoid and FldType must come together. The error names the one that is missing.
         if ((hasPoid && !hasType) || (!hasPoid && hasType)) {
-            throw new EBufException(2, 3,
+            throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_NOT_FOUND,
                     hasPoid ? FldType.getInst().getNameID() : FldPoid.getInst().getNameID(), 0, 0, 0, "PCPContext.java");
         }
 
@@ -353,7 +353,7 @@ class PCPConnection {
             // Sending alone taking over 20,000 ms fails the login with code 108, even though the
             // request was already sent.
             if ((end - start) > 20 * 1000) {
-                throw new EBufException(2, 108,
+                throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_REASON_OR_DOMAIN_ARE_NOT_CORRECT,
                         FldType.getInst().getNameID(), 0, 0, 0, "PCPContext.java");
             }
 
@@ -371,7 +371,7 @@ class PCPConnection {
 
         if (r.get(FldType.getInst()).intValue() != loginType) {
 
-            throw new EBufException(2, 46,
+            throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_BAD_VALUE,
                     FldType.getInst().getNameID(), 0, 0, 0, "PCPContext.java");
 
         }
@@ -400,7 +400,7 @@ class PCPConnection {
 
                 // error reporting
 
-                throw new EBufException(2, 58,
+                throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_BAD_LOGIN_REDIRECT_INFO,
                         FldSysDescr.getInst().getNameID(), 0, 0, 0, "PCPContext.java");
 
             }
@@ -412,7 +412,7 @@ class PCPConnection {
 
                 // error reporting
 
-                throw new EBufException(2, 58,
+                throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_BAD_LOGIN_REDIRECT_INFO,
                         FldSysDescr.getInst().getNameID(), 0, 0, 0, "PCPContext.java");
 
             }
@@ -429,13 +429,13 @@ class PCPConnection {
             // detect "server busy" and throw it back
 
             if ((reason == 7) && (result == 2)) {
-                throw new EBufException(2, 121,
+                throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_SERVICE_LOCKED,
                         FldResult.getInst().getNameID(), 0, 0, 0, "PCPContext.java");
             }
 
             // error reporting
 
-            throw new EBufException(2, 56,
+            throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_BAD_LOGIN_RESULT,
                     FldResult.getInst().getNameID(), 0, 0, 0, "PCPContext.java");
 
         }
@@ -459,7 +459,7 @@ class PCPConnection {
 
             // error reporting
 
-            throw new EBufException(2, 8, 0, 0, 0, 0, "PCPConnection.java");
+            throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_NO_SOCKET, 0, 0, 0, 0, "PCPConnection.java");
 
         }
     }
@@ -545,7 +545,7 @@ class PCPConnection {
                 }
                 PCPDebug.println(PCPDebug.Flags.CONNECT, "DDD PROBE " + len);
                 if (len == -1)
-                    throw new EBufException(2, 49, 0, 0, 0, 0, "PCPConnection.java");
+                    throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_STREAM_IO, 0, 0, 0, 0, "PCPConnection.java");
             } catch (InterruptedIOException e) {
                 // A read timeout means the peer is still connected and simply silent, so this is
                 // the success path.
@@ -554,7 +554,7 @@ class PCPConnection {
                     /* ok */
             } catch (IOException e) {
                 PCPDebug.println(PCPDebug.Flags.ERRORS, "DDD ERR PROBE (\"" + m_host + "/" + m_port + "\") " + e.toString());
-                throw new EBufException(2, 49, 0, 0, 0, 0, "PCPConnection.java");
+                throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_STREAM_IO, 0, 0, 0, 0, "PCPConnection.java");
             }
 
         } finally {
@@ -599,7 +599,7 @@ class PCPConnection {
 
             // ensure FldCmPtrs exists
             if (!flist.hasField(FldCmPtrs.getInst())) {
-                throw new EBufException(2, 3,
+                throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_NOT_FOUND,
                         FldCmPtrs.getInst().getNameID(), 0, 0, 0, "PCPConnection.java");
             }
 
@@ -623,12 +623,12 @@ class PCPConnection {
                 // the port are ignored, and the error carries the entry's array key. A non-numeric
                 // port throws NumberFormatException.
                 if (st.countTokens() < 3) {
-                    throw new EBufException(2, 4,
+                    throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_BAD_ARG,
                             FldCmPtr.getInst().getNameID(), ((Integer) p.key()).intValue(), 0, 0, "PCPConnection.java");
                 }
 
                 if (!st.nextToken().equals("ip")) {
-                    throw new EBufException(2, 4,
+                    throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_BAD_ARG,
                             FldCmPtr.getInst().getNameID(), ((Integer) p.key()).intValue(), 0, 0, "PCPConnection.java");
                 }
 

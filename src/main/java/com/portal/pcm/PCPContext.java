@@ -210,8 +210,8 @@ class PCPContext {
         if (this.selector == null) {
             //The selector object is only expected to be created when
             //nio is being used.
-            throw new EBufException(1,
-                    111, this);
+            throw new EBufException(PortalConst.ERRLOC_PCM,
+                    PortalConst.ERR_INVALID_STATE, this);
         }
 
         // send operation to the network
@@ -235,8 +235,8 @@ class PCPContext {
         if (this.selector == null) {
             //The selector object is only expected to be created when
             //nio is being used.
-            throw new EBufException(1,
-                    111, this);
+            throw new EBufException(PortalConst.ERRLOC_PCM,
+                    PortalConst.ERR_INVALID_STATE, this);
         }
 
         // receive operation from the network

@@ -55,8 +55,8 @@ public class PCPServerOperation extends PCPOperation
 		catch (IOException e)
 		{
 			throw new EBufException(
-				2,
-				49,
+				PortalConst.ERRLOC_PCP,
+				PortalConst.ERR_STREAM_IO,
 				0, 0, 0, 0,
 				"PCPServerOperation.java");
 		}
@@ -155,7 +155,7 @@ public class PCPServerOperation extends PCPOperation
                     setUserId( wh.getUserId() );
 					if( dataLen < saltSize || dataLen > calc_data.length ) {
 						throw new EBufException(
-							2, 7, 0, 0, 0, 0, "PCPServerOperation.java");
+							PortalConst.ERRLOC_PCP, PortalConst.ERR_BAD_READ, 0, 0, 0, 0, "PCPServerOperation.java");
 					}
 					// read the payload data
                     if (DefaultLog.doLog(8)) {
@@ -177,7 +177,7 @@ public class PCPServerOperation extends PCPOperation
 			return fl;
 		} catch(IOException e) {
 			throw new EBufException(
-				2, 7, 0, 0, 0, 0, "PCPServerOperation.java");
+				PortalConst.ERRLOC_PCP, PortalConst.ERR_BAD_READ, 0, 0, 0, 0, "PCPServerOperation.java");
 		}
 		finally {
 	            timesRecvFlistBaosUsed++;  
@@ -248,7 +248,7 @@ public class PCPServerOperation extends PCPOperation
 	
 		} catch (IOException e) {
 			throw new EBufException(
-				2, 16, 0, 0, 0, 0, "PCPServerOperation.java");
+				PortalConst.ERRLOC_PCP, PortalConst.ERR_BAD_WRITE, 0, 0, 0, 0, "PCPServerOperation.java");
 		}
 	}
 
@@ -274,8 +274,8 @@ public class PCPServerOperation extends PCPOperation
 		       (pcpflags == PCPOperation.getPCPFlagResponse() )) )
 		{
 			throw new EBufException(
-				2,
-				4,
+				PortalConst.ERRLOC_PCP,
+				PortalConst.ERR_BAD_ARG,
 				0, 0, 0, 0,
 				"PCPServerOperation.java");
 		}
@@ -301,8 +301,8 @@ public class PCPServerOperation extends PCPOperation
 		    read = _is.read(_buf, totalread, amount-totalread);
 	        if( read == -1 ) {
 	            throw new EBufException(
-	                    2,
-	                    50, 0, 0, 0, 0,
+	                    PortalConst.ERRLOC_PCP,
+	                    PortalConst.ERR_STREAM_EOF, 0, 0, 0, 0,
 	                    "PCPContext.java" );
 	        }
 		    totalread += read;

@@ -93,7 +93,7 @@ class PCPTransaction
     {
         // A transaction can open only from NONE; opening again before it has finished throws.
         if(m_state != State.NONE)
-            throw new EBufException(2, 37, 0, 0, 0, 0, "PCPConnection.java");
+            throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_TRANS_ALREADY_OPEN, 0, 0, 0, 0, "PCPConnection.java");
         m_state = State.OPENING;
         m_flist = flist;
         m_type = type;
@@ -108,7 +108,7 @@ class PCPTransaction
             PCPDebug.println(PCPDebug.Flags.TRANS, "PCPConnection :onCommit : State = " + getState());
         // Commit, like abort, is accepted from any state but NONE, including OPENING and SINGLE.
         if(m_state == State.NONE)
-            throw new EBufException(2, 38, 0, 0, 0, 0, "PCPConnection.java");
+            throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_TRANS_NOT_OPEN, 0, 0, 0, 0, "PCPConnection.java");
         m_state = State.COMMITTING;
         PCPDebug.println(PCPDebug.Flags.TRANS, "DDD committing trans of type " + toTransTypeString());
     }
@@ -119,7 +119,7 @@ class PCPTransaction
         if((PCPDebug.Flags.TRANS & PCPDebug.getFlags()) != 0)
             PCPDebug.println(PCPDebug.Flags.TRANS, "PCPConnection :onAbort : State = " + getState());
         if(m_state == State.NONE)
-            throw new EBufException(2, 38, 0, 0, 0, 0, "PCPConnection.java");
+            throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_TRANS_NOT_OPEN, 0, 0, 0, 0, "PCPConnection.java");
         m_state = State.ABORTING;
         PCPDebug.println(PCPDebug.Flags.TRANS, "DDD aborting trans of type " + toTransTypeString());
     }

@@ -206,7 +206,7 @@ public class PortalContext {
 				PortalProperties.readSysProperties(properties);
 			} catch (IOException e) {
 				// An I/O failure reading properties is reported as an EBufException.
-				throw new EBufException(1, 30, 0, 0, 0, 0, "PortalContext.java");
+				throw new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_INVALID_CONF, 0, 0, 0, 0, "PortalContext.java");
 			 
 			}
 		}
@@ -429,7 +429,7 @@ public class PortalContext {
         // saved login it does nothing.
         if(ctx == null && mLogin != null) {
             if(getAutoReconnectFlag(mLogin) == 0) {
-                throw new EBufException(2, 49, 0, 0, 0, 0, "PortalContext.java");
+                throw new EBufException(PortalConst.ERRLOC_PCP, PortalConst.ERR_STREAM_IO, 0, 0, 0, 0, "PortalContext.java");
             }
 			if( selector != null )
 			{
@@ -483,8 +483,8 @@ public class PortalContext {
         // The password is written into the saved login, so later reconnects also use it.
         if(mLogin == null)
         {
-            throw new EBufException(1, 
-                    30,0, 0, 0, 0, "PortalContext.java");
+            throw new EBufException(PortalConst.ERRLOC_PCM, 
+                    PortalConst.ERR_INVALID_CONF,0, 0, 0, 0, "PortalContext.java");
         }
 
         mLogin.set(fldRef, newPasswd);
@@ -520,13 +520,13 @@ public class PortalContext {
 				PortalProperties.readSysProperties(properties);
 			} catch (IOException e) {
 				 
-				throw new EBufException(1, 30,0,0,0,0,"PortalContext.java");  
+				throw new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_INVALID_CONF,0,0,0,0,"PortalContext.java");  
 			}
 		}
 		
 		String connectStr= getProperty("connection");
 		if( connectStr == null )
-			throw new EBufException(1, 30, this);
+			throw new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_INVALID_CONF, this);
 
 		// mConnectStr is static and shared by all contexts, so the latest connect string wins for
 		// every later getConnectionList call.
@@ -544,7 +544,7 @@ public class PortalContext {
 
 		String loginTypeStr = getProperty("login.type");
 		if( loginTypeStr == null )
-			throw new EBufException(1, 30, this);
+			throw new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_INVALID_CONF, this);
 		int loginType = Integer.parseInt(loginTypeStr.trim());
 		input.set(FldType.getInst(), loginType);
 		int timeoutInMs = -1;
@@ -608,7 +608,7 @@ public class PortalContext {
 
     		return( outputFList );
     	} 
-		throw new EBufException(1, 56, this);
+		throw new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_BAD_LOGIN_RESULT, this);
     }
 
     public synchronized FList opcode(int opcode, FList inputFList)
@@ -627,7 +627,7 @@ public class PortalContext {
 	{
 		// Split send/receive only works on selector contexts.
 		if( selector == null) {
-			throw new EBufException(1, 111, this);
+			throw new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_INVALID_STATE, this);
 		}
 		
 		// Saved so opcodeReceive can name the opcode in its log output.
@@ -663,7 +663,7 @@ public class PortalContext {
 			return;
 		}
 		
-		throw new EBufException(1, 56, this);   
+		throw new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_BAD_LOGIN_RESULT, this);   
 	}
 	
 	 
@@ -760,7 +760,7 @@ public class PortalContext {
     throws EBufException
     {
 		if( selector == null){
-			throw new EBufException(1, 111, this);
+			throw new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_INVALID_STATE, this);
 		}
 		
 		if( ctx != null ){
@@ -791,8 +791,8 @@ public class PortalContext {
 		else{
 			if( DefaultLog.doLog(8) )
 				DefaultLog.log("opcodeReceive", 8, "PCPContext is Null, Throwing error");
-            throw new EBufException(1,
-                                    56, this);
+            throw new EBufException(PortalConst.ERRLOC_PCM,
+                                    PortalConst.ERR_BAD_LOGIN_RESULT, this);
 		}
        
     }
@@ -915,7 +915,7 @@ public class PortalContext {
         try {
             PortalProperties.readSysProperties(properties);
         } catch (IOException e) {
-            throw new EBufException(1, 30, 0, 0, 0, 0, "PortalContext.java");
+            throw new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_INVALID_CONF, 0, 0, 0, 0, "PortalContext.java");
         }
     }
 
@@ -1105,7 +1105,7 @@ public class PortalContext {
 					PortalProperties.readSysProperties(null);
 				} catch (IOException e) {
 					 
-					throw new EBufException(1, 30, 0, 0, 0, 0, "PortalContext.java");  
+					throw new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_INVALID_CONF, 0, 0, 0, 0, "PortalContext.java");  
 				}
 		}
     	
@@ -1123,7 +1123,7 @@ public class PortalContext {
 		    	++failoverCtr;
 	        }
 	    } catch ( ParseException pe ) {
-			throw new EBufException(1, 30,0,0,0,0,"PortalContext.java",null,0,0,new Date(),0,null,null,0);
+			throw new EBufException(PortalConst.ERRLOC_PCM, PortalConst.ERR_INVALID_CONF,0,0,0,0,"PortalContext.java",null,0,0,new Date(),0,null,null,0);
 		}
 
         return ( fList );

@@ -418,7 +418,7 @@ static void displayHelp(String cmd)
 					num = Integer.parseInt(tok.nextToken());
 					// The message id is placed in the exception so the detailed error and help
 					// text for that id can be looked up. ctx may be null here when not logged in.
-					EBufException ebufch = new EBufException(0,83,0,0,0,0, "jnap",null,0,num, new Date(),1,null,null, 0);
+					EBufException ebufch = new EBufException(0,PortalConst.ERR_DETAILED_ERR,0,0,0,0, "jnap",null,0,num, new Date(),1,null,null, 0);
 					os.println(ebufch.getDetailedErrorString(ctx, Locale.getDefault()));
 					os.println(ebufch.getDetailedHelpString(ctx, Locale.getDefault()));
 
