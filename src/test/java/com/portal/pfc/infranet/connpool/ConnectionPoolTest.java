@@ -24,6 +24,7 @@ import com.portal.pcm.DeterminateException;
 import com.portal.pcm.ErrorLog;
 import com.portal.pcm.FList;
 import com.portal.pcm.PortalContext;
+import com.portal.pcm.PortalOp;
 import com.portal.pcm.PortalProperties;
 import com.portal.pcm.stub.CmStandIn;
 import com.portal.pfc.infranet.connpooltest.WorkerThdConnPool;
@@ -82,7 +83,7 @@ public class ConnectionPoolTest {
 		final PortalContext c2 = pool.getConnection();
 		assertNotSame(c1, c2);
 		assertEquals(2, pool.getUsedConnections());
-		assertNotNull(c2.opcode(11, new FList()));
+		assertNotNull(c2.opcode(PortalOp.TEST_LOOPBACK, new FList()));
 
 		long start = System.currentTimeMillis();
 		try {
@@ -160,7 +161,7 @@ public class ConnectionPoolTest {
 		PortalContext next = pool.getConnection();
 		assertNotSame(bad, next);
 		assertEquals(1, pool.getTotalConnections());
-		assertNotNull(next.opcode(11, new FList()));
+		assertNotNull(next.opcode(PortalOp.TEST_LOOPBACK, new FList()));
 		pool.releaseConnection(next);
 	}
 
